@@ -10,11 +10,11 @@ public class WarpedEndermanRenderer extends MobRenderer<WarpedEndermanEntity, Mo
 	public WarpedEndermanRenderer(EntityRendererProvider.Context context) {
 		// The ModelWarpedEnderman layer must be registered before this renderer is built. 0.5f is
 		// the shadow radius of the mob.
-		super(context, new ModelWarpedEnderman<>(context.bakeLayer(ModelWarpedEnderman.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelWarpedEnderman<>(context.m_174023_(ModelWarpedEnderman.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WarpedEndermanEntity entity) {
+	public ResourceLocation m_5478_(WarpedEndermanEntity entity) {
 		return new ResourceLocation("endirium:textures/entities/warped_enderman.png");
 	}
 }

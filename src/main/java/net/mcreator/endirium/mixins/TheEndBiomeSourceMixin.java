@@ -1,0 +1,53 @@
+package net.mcreator.endirium.mixins;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.endirium.endbiomes.SamplerHooks;
+import net.mcreator.endirium.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Lists the biomes added through TheEndBiomes and passes each outer-layer pick through their weighted choice.
+ */
+@Mixin(TheEndBiomeSource.class)
+public abstract class TheEndBiomeSourceMixin {
+	@Unique
+	private HolderGetter<Biome> endirium$biomes;
+	@Unique
+	private final Map<ResourceKey<Biome>, Holder<Biome>> endirium$holders = new HashMap<>();
+
+	@Inject(method = "m_254856_", at = @At("RETURN"))
+	private static void endirium$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).endirium$biomes = biomes;
+	}
+
+	@Inject(method = "m_274359_", at = @At("RETURN"), cancellable = true)
+	private void endirium$addBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(key -> endirium$holder(key))));
+	}
+
+	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
+	private void endirium$pick(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
+		ResourceKey<Biome> biome = cir.getReturnValue().m_203543_().orElseThrow();
+		ResourceKey<Biome> picked = TheEndBiomes.pick(biome, x, z, ((SamplerHooks) (Object) sampler).getEndBiomesSampler());
+		if (!picked.equals(biome))
+			cir.setReturnValue(endirium$holder(picked));
+	}
+
+	@Unique
+	private Holder<Biome> endirium$holder(ResourceKey<Biome> key) {
+		return endirium$holders.computeIfAbsent(key, endirium$biomes::m_255043_);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics (plain, for running the mod without the game).
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<GuiGraphics.Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.setShaderTexture(0, texture);
+		blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
+	}
+
+	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation (plain, for running the mod without the game).
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float f_171460_, float f_171461_, float f_171462_) {
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition (plain, for running the mod without the game).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return f_171574_;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer (plain, for running the mod without the game).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	protected final Minecraft f_108619_;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
+		this.f_108619_ = minecraft;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		f_108619_.m_91152_(null);
+	}
+}

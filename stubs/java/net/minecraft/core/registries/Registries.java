@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.core.registries.Registries (plain, for running the mod without the game).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class Registries {
+	public static final ResourceKey<Registry<Biome>> f_256952_ = m_257520_("worldgen/biome");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = m_257520_("creative_mode_tab");
+	public static final ResourceKey<Registry<LevelStem>> f_256862_ = m_257520_("dimension");
+
+	private static <T> ResourceKey<Registry<T>> m_257520_(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (plain, for running the mod without the game).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int f_8940_;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot (plain, for running the mod without the game).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int f_20737_;
+
+	EquipmentSlot(int index) {
+		this.f_20737_ = index;
+	}
+
+	public int m_20749_() {
+		return f_20737_;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements (plain, for running the mod without the game).
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		f_21750_.put(type, new Data(placement, predicate));
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = f_21750_.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.f_21767_;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = f_21750_.get(type);
+		return data == null || ((SpawnPredicate<T>) data.f_21768_).m_217080_(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	record Data(Type f_21767_, SpawnPredicate<?> f_21768_) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.WalkAnimationState (plain, for running the mod without the game).
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+	private float f_267406_;
+	private float f_267371_;
+	private float f_267358_;
+
+	public float m_267711_(float partialTick) {
+		return f_267406_ + partialTick * (f_267371_ - f_267406_);
+	}
+
+	public float m_267590_(float partialTick) {
+		return f_267358_ - f_267371_ * (1 - partialTick);
+	}
+}

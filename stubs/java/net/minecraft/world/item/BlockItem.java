@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem (plain, for running the mod without the game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

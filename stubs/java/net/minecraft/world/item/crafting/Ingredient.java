@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient (plain, for running the mod without the game).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> f_43902_;
+
+	private Ingredient(List<Item> items) {
+		this.f_43902_ = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && f_43902_.contains(stack.m_41720_());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource (plain, for running the mod without the game).
+package net.minecraft.world.level.biome;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private Set<Holder<Biome>> f_47891_;
+
+	protected abstract Stream<Holder<Biome>> m_274359_();
+
+	public Set<Holder<Biome>> m_207840_() {
+		if (f_47891_ == null)
+			f_47891_ = m_274359_().collect(Collectors.toCollection(LinkedHashSet::new));
+		return f_47891_;
+	}
+
+	public abstract Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock (plain, for running the mod without the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.chunk.ChunkGenerator (plain, for running the mod without the game).
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	protected final BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.NoiseGeneratorSettings (plain, for running the mod without the game).
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource f_188871_;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+		this.f_188871_ = surfaceRule;
+	}
+
+	public SurfaceRules.RuleSource f_188871_() {
+		return f_188871_;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.EntityHitResult (plain, for running the mod without the game).
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity f_82437_;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.f_82437_ = entity;
+	}
+
+	public Entity m_82443_() {
+		return f_82437_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.HitResult (plain, for running the mod without the game).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+}

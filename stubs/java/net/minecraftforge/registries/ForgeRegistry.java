@@ -1,0 +1,47 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (plain, for running the mod without the game).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistry<V> {
+	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> ACTIVE = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		super(key);
+		this.key = key;
+		ACTIVE.put(key, this);
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		Registry.m_194579_(this, ResourceKey.m_135785_(key, name), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return m_7745_(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return m_7981_(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return m_6566_();
+	}
+}
