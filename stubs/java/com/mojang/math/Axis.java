@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's com.mojang.math.Axis (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package com.mojang.math;
 
 public interface Axis {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec (plain, for running the mod without the game).
+// Stand-in for the game's class of this name.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -16,10 +16,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {

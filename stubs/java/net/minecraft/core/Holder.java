@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -9,10 +9,6 @@ public interface Holder<T> {
 	T m_203334_();
 
 	Optional<ResourceKey<T>> m_203543_();
-
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().filter(key::equals).isPresent();
-	}
 
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);

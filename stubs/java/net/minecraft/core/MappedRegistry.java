@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.core.MappedRegistry (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> f_243887_;
@@ -53,10 +48,5 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return f_122673_.keySet();
-	}
-
-	@Override
-	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
-		return Optional.ofNullable(f_122673_.get(key.m_135782_()));
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
@@ -17,8 +15,6 @@ public interface Registry<T> {
 	ResourceLocation m_7981_(T value);
 
 	Set<ResourceLocation> m_6566_();
-
-	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 
 	@SuppressWarnings("unchecked")
 	static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {

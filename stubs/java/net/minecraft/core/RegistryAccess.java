@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -31,10 +31,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return f_135776_;
-	}
-
-	public ResourceLocation m_211136_() {
-		return f_135775_;
 	}
 
 	@Override

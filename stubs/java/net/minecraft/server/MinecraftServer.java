@@ -1,36 +1,21 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 
 public class MinecraftServer {
 	private static final Set<String> END_BIOMES = Set.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens");
@@ -45,7 +30,7 @@ public class MinecraftServer {
 		LevelStem stem = Registry.m_194579_(stems, LevelStem.f_63973_,
 				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254856_(biomeLookup), Holder.m_205709_(settings))));
 		this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(stems));
-		this.end = new ServerLevel(this, stem, seed);
+		this.end = new ServerLevel(stem, seed);
 	}
 
 	private static Holder.Reference<Biome> loadBiome(ResourceKey<Biome> key) {

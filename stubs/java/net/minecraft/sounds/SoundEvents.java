@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.sounds;
 
 import java.util.List;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.Mth (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float angle) {
-		return (float) Math.sin(angle);
-	}
-
 	public static float m_14089_(float angle) {
 		return (float) Math.cos(angle);
 	}

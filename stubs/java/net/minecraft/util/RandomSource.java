@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -16,19 +16,9 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	long m_188505_();
-
-	boolean m_188499_();
-
 	float m_188501_();
 
 	double m_188500_();
-
-	double m_188583_();
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 
 	class Seeded extends Random implements RandomSource {
 		Seeded(long seed) {
@@ -46,16 +36,6 @@ public interface RandomSource {
 		}
 
 		@Override
-		public long m_188505_() {
-			return nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return nextBoolean();
-		}
-
-		@Override
 		public float m_188501_() {
 			return nextFloat();
 		}
@@ -63,11 +43,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return nextGaussian();
 		}
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuProvider (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,12 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.event.BuildCreativeModeTabContentsEvent (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 

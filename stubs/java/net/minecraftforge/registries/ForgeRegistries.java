@@ -1,10 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;

@@ -1,14 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> ACTIVE = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,9 +1,7 @@
-// Stand-in for blaze3d's com.mojang.blaze3d.systems.RenderSystem (plain, for running the mod without the game).
+// Stand-in for the game's class of this name.
 package com.mojang.blaze3d.systems;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 
 import javax.imageio.ImageIO;
 

@@ -1,8 +1,7 @@
-// Stand-in for blaze3d's com.mojang.blaze3d.vertex.PoseStack (plain, for running the mod without the game).
+// Stand-in for the game's class of this name.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<float[]> f_85834_ = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's com.mojang.blaze3d.vertex.VertexConsumer (plain, for running the mod without the game).
+// Stand-in for the game's class of this name.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

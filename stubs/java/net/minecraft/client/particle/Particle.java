@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

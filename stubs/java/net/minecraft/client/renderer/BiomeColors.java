@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.BiomeColors (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.ColorResolver;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeColors {

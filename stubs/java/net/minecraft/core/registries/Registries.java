@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.core.registries.Registries (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;

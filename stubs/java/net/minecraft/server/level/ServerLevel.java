@@ -1,36 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer f_8548_;
 	private final LevelStem stem;
-	private final long seed;
 	private final RandomState randomState;
 
-	public ServerLevel(MinecraftServer server, LevelStem stem, long seed) {
+	public ServerLevel(LevelStem stem, long seed) {
 		super(false);
-		this.f_8548_ = server;
 		this.stem = stem;
-		this.seed = seed;
 		this.randomState = RandomState.m_255302_(((NoiseBasedChunkGenerator) stem.f_63976_()).f_64318_.m_203334_(), seed);
-	}
-
-	public MinecraftServer m_7654_() {
-		return f_8548_;
-	}
-
-	public long m_7328_() {
-		return seed;
 	}
 
 	public RandomState randomState() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageTypes (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = m_269208_("in_fire");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AreaEffectCloud (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

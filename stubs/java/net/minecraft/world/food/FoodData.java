@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodData (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int f_38696_ = 20;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.item;
 
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class ArmorItem extends Item {
 	protected final Type f_265916_;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.item;
 
 import java.util.Map;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class SwordItem extends TieredItem {
 	private final float f_43266_;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction f_82410_;

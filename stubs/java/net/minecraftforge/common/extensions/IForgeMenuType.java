@@ -1,10 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.common.extensions.IForgeMenuType (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {

@@ -1,10 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.server.ServerAboutToStartEvent (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

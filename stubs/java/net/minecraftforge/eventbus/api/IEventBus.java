@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

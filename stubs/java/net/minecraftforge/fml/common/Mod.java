@@ -1,10 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod (plain, for running the mod without the game).
+// Stand-in for Forge's class of this name.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

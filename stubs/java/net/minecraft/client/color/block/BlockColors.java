@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.color.block.BlockColors (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;

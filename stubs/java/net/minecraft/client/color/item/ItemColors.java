@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.color.item.ItemColors (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96195_ = new HashMap<>();
@@ -18,12 +16,16 @@ public class MenuScreens {
 		f_96195_.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerScreen<T> screen = ((ScreenConstructor<T, ?>) f_96195_.get(type)).m_96214_(type.m_39985_(id, inventory), inventory, title);
+		AbstractContainerScreen<T> screen = getScreenFactory(type, minecraft, id, title).get().m_96214_(type.m_39985_(id, inventory), inventory, title);
 		minecraft.f_91074_.f_36096_ = screen.m_6262_();
 		minecraft.m_91152_(screen);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96195_.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

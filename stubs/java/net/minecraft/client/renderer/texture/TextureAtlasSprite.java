@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.renderer.texture;
 
 import com.mojang.blaze3d.systems.RenderSystem;

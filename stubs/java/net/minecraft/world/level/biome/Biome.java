@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 
 public class Biome {
 	private final float temperature;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.core.Holder;
 

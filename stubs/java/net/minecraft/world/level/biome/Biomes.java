@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biomes (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> f_48210_ = m_48228_("the_end");

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.TheEndBiomeSource (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> f_48618_;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.dimension.LevelStem (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(ChunkGenerator f_63976_) {

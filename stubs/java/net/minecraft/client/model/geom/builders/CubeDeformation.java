@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float f_171460_, float f_171461_, float f_171462_) {

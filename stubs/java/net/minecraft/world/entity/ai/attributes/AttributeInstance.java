@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> f_22091_ = new LinkedHashMap<>();

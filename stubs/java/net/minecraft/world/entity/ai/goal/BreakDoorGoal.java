@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.BreakDoorGoal (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<WrappedGoal> f_25345_ = new ArrayList<>();

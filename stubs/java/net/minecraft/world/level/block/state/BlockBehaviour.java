@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -10,10 +10,6 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60443_ = properties.hasCollision;
 		this.f_60439_ = properties;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.synth.ImprovedNoise (plain, for running the mod without the game).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;
@@ -7,9 +7,9 @@ public final class ImprovedNoise {
 	private static final int[][] GRADIENT = {{1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}, {0, 1, 1}, {0, -1, 1},
 			{0, 1, -1}, {0, -1, -1}, {1, 1, 0}, {0, -1, 1}, {-1, 1, 0}, {0, -1, -1}};
 	private final byte[] f_75321_ = new byte[256];
-	public final double f_75322_;
-	public final double f_75323_;
-	public final double f_75324_;
+	private final double f_75322_;
+	private final double f_75323_;
+	private final double f_75324_;
 
 	public ImprovedNoise(RandomSource random) {
 		this.f_75322_ = random.m_188500_() * 256.0D;
