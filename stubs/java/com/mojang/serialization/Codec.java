@@ -1,11 +1,8 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

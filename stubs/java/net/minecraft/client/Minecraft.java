@@ -1,49 +1,36 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import java.util.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
-	private static final Minecraft f_90981_ = new Minecraft();
-	private final BlockColors f_90993_ = new BlockColors();
-	private final ItemColors f_90994_ = new ItemColors();
-	private final EntityModelSet f_167844_ = new EntityModelSet();
-	private final EntityRenderDispatcher f_90997_ = new EntityRenderDispatcher();
+	static final Minecraft f_90981_ = new Minecraft();
+	final BlockColors f_90993_ = new BlockColors();
+	final ItemColors f_90994_ = new ItemColors();
+	final Map<ModelLayerLocation, LayerDefinition> f_167844_ = new HashMap<>();
+	final EntityRenderDispatcher f_90997_ = new EntityRenderDispatcher();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public ClientLevel f_91073_ = new ClientLevel();
-	public LocalPlayer f_91074_ = new LocalPlayer(this, f_91073_);
-	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
-
-	public BlockColors m_91298_() {
-		return f_90993_;
-	}
-
-	public ItemColors getItemColors() {
-		return f_90994_;
-	}
-
-	public EntityModelSet m_167973_() {
-		return f_167844_;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return f_90997_;
-	}
-
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public Player f_91074_ = new Player(f_91073_) {
+		public void m_6915_() {
+			super.m_6915_();
+			f_91080_ = null;
+		}
+	};
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return f_90981_; }
+	public BlockColors m_91298_() { return f_90993_; }
+	public ItemColors getItemColors() { return f_90994_; }
+	public Map<ModelLayerLocation, LayerDefinition> m_167973_() { return f_167844_; }
+	public EntityRenderDispatcher m_91290_() { return f_90997_; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; }
 }

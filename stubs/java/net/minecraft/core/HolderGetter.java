@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
 	Optional<Holder.Reference<T>> m_254902_(ResourceKey<T> key);
-
-	default Holder.Reference<T> m_255043_(ResourceKey<T> key) {
-		return m_254902_(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
-	}
+	default Holder.Reference<T> m_255043_(ResourceKey<T> key) { return m_254902_(key).orElseThrow(); }
 }

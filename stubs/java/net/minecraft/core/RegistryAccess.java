@@ -1,28 +1,13 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.core;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
-	<E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key);
-
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
-	}
-
-	class ImmutableRegistryAccess implements RegistryAccess {
-		private final List<? extends Registry<?>> f_206220_;
-
-		public ImmutableRegistryAccess(List<? extends Registry<?>> registries) {
-			this.f_206220_ = registries;
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-			return f_206220_.stream().filter(r -> r.m_123023_() == key).map(r -> (Registry<E>) r).findFirst();
-		}
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+	record ImmutableRegistryAccess(List<? extends Registry<?>> f_206220_) implements RegistryAccess {
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) f_206220_.stream().filter(registry -> registry.m_123023_().equals(key)).findFirst().orElseThrow(); }
 	}
 }

@@ -1,31 +1,15 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private int readerIndex;
-
-	public FriendlyByteBuf writeInt(int value) {
-		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+	private final Queue<BlockPos> written = new ArrayDeque<>();
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		written.add(pos);
 		return this;
 	}
-
-	public int readInt() {
-		int value = ByteBuffer.wrap(written.toByteArray(), readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return written.remove(); }
 }

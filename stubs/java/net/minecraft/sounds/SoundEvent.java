@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation f_11656_;
-
-	private SoundEvent(ResourceLocation location) {
-		this.f_11656_ = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return f_11656_;
-	}
+public record SoundEvent(ResourceLocation f_11656_) {
+	public ResourceLocation m_11660_() { return f_11656_; }
 }

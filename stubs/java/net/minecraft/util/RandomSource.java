@@ -1,48 +1,14 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
-public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(System.nanoTime());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		return new Seeded(seed);
-	}
-
-	int m_188502_();
-
-	int m_188503_(int bound);
-
-	float m_188501_();
-
-	double m_188500_();
-
-	class Seeded extends Random implements RandomSource {
-		Seeded(long seed) {
-			super(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return nextInt();
-		}
-
-		@Override
-		public int m_188503_(int bound) {
-			return nextInt(bound);
-		}
-
-		@Override
-		public float m_188501_() {
-			return nextFloat();
-		}
-
-		@Override
-		public double m_188500_() {
-			return nextDouble();
-		}
-	}
+public class RandomSource extends Random {
+	RandomSource(long seed) { super(seed); }
+	public static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }
+	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
+	public int m_188502_() { return nextInt(); }
+	public int m_188503_(int bound) { return nextInt(bound); }
+	public float m_188501_() { return nextFloat(); }
+	public double m_188500_() { return nextDouble(); }
 }

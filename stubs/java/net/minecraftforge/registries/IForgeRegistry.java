@@ -1,19 +1,14 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
-	void register(ResourceLocation key, V value);
-
-	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
+public interface IForgeRegistry<V> extends Registry<V> {
+	default void register(ResourceLocation key, V value) { Registry.m_194579_(this, ResourceKey.m_135785_(m_123023_(), key), value); }
+	default V getValue(ResourceLocation key) { return m_7745_(key); }
+	default ResourceLocation getKey(V value) { return m_7981_(value); }
+	default Set<ResourceLocation> getKeys() { return m_6566_(); }
 }

@@ -1,36 +1,22 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key == registryKey)
-			consumer.accept(((IForgeRegistry<T>) ForgeRegistry.ACTIVE.get(key))::register);
+		if (key.equals(registry.m_123023_()))
+			consumer.accept(((ForgeRegistry<T>) registry)::register);
 	}
-
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
-
-		default void register(String name, T value) {
-			register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value);
-		}
+		default void register(String name, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value); }
 	}
 }

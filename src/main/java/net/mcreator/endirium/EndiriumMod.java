@@ -11,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. Nothing in the registers registers until they are attached to the mod
- * event bus here.
+ * The mod's entry point: attaches each register to the mod event bus.
  */
 @Mod("endirium")
 public class EndiriumMod {

@@ -1,5 +1,4 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
+public enum ParticleRenderType {
+	f_107431_
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	TextureAtlasSprite m_213979_(RandomSource random);
+public class SpriteSet {
+	public final List<ResourceLocation> f_107406_ = new ArrayList<>();
+	public ResourceLocation m_213979_(RandomSource random) { return f_107406_.get(random.m_188503_(f_107406_.size())); }
 }

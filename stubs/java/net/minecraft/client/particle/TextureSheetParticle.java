@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	public ResourceLocation f_108321_;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected void m_108337_(ResourceLocation sprite) { f_108321_ = sprite; }
+	public void m_5989_() {}
+	public abstract ParticleRenderType m_7556_();
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.systems.*;
+import net.minecraft.resources.*;
 
 public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		RenderSystem.setShaderTexture(0, texture);
-		this.texture = texture;
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
+		RenderSystem.setShaderTexture(0, texture);
+		return new RenderType();
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public int f_8940_;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
 }

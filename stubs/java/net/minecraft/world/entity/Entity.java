@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,134 +14,45 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	private final Level f_19853_;
-	private Vec3 f_19825_ = Vec3.f_82478_;
-	private Vec3 f_19827_ = Vec3.f_82478_;
-	private AABB f_19828_;
+	private Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
 	private boolean f_146795_;
-	private float f_19793_ = 0.6f;
-	private float f_19857_;
-	private float f_19858_;
-	public float f_19859_;
-	public float f_19860_;
+	private float f_19857_, f_19858_;
+	public float f_19859_, f_19860_;
 	public int f_19797_;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
-		this.f_19853_ = level;
-		m_6034_(0, 0, 0);
+		f_19847_ = type;
+		f_19853_ = level;
 	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
-	public DamageSources m_269291_() {
-		return f_19853_.m_269111_();
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		f_19825_ = new Vec3(x, y, z);
-		float w = m_20205_() / 2;
-		f_19828_ = new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	public double m_20185_() {
-		return f_19825_.f_82479_;
-	}
-
-	public double m_20186_() {
-		return f_19825_.f_82480_;
-	}
-
-	public double m_20189_() {
-		return f_19825_.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
-
+	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public EntityType<?> m_6095_() { return f_19847_; }
+	public Level m_9236_() { return f_19853_; }
+	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
+	public double m_20185_() { return f_19825_.f_82479_(); }
+	public double m_20186_() { return f_19825_.f_82480_(); }
+	public double m_20189_() { return f_19825_.f_82481_(); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public AABB m_20191_() {
-		return f_19828_;
+		float w = m_20205_() / 2;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + f_19847_.f_20538_(), m_20189_() + w);
 	}
-
-	public float m_20205_() {
-		return f_19847_.f_20537_;
-	}
-
-	public float m_20206_() {
-		return f_19847_.f_20538_;
-	}
-
-	public float m_20192_() {
-		return m_20206_() * 0.85f;
-	}
-
-	public double m_20280_(Entity other) {
-		return f_19825_.m_82557_(other.f_19825_);
-	}
-
-	public Vec3 m_20184_() {
-		return f_19827_;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		f_19827_ = motion;
-	}
-
-	public void m_274367_(float step) {
-		f_19793_ = step;
-	}
-
-	public float m_146908_() {
-		return f_19857_;
-	}
-
-	public float m_146909_() {
-		return f_19858_;
-	}
-
+	public float m_20205_() { return f_19847_.f_20537_(); }
+	public float m_20192_() { return f_19847_.f_20538_() * 0.85f; }
+	public Vec3 m_20184_() { return f_19827_; }
+	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
+	public void m_274367_(float step) {}
+	public float m_146908_() { return f_19857_; }
+	public float m_146909_() { return f_19858_; }
 	public void m_8119_() {
 		f_19797_++;
 		f_19859_ = f_19857_;
 		f_19860_ = f_19858_;
 	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
-	}
-
-	public void m_146870_() {
-		f_146795_ = true;
-	}
-
-	public boolean m_213877_() {
-		return f_146795_;
-	}
-
-	public boolean m_6084_() {
-		return !f_146795_;
-	}
-
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6063_() { return false; }
+	public void m_146870_() { f_146795_ = true; }
+	public boolean m_213877_() { return f_146795_; }
+	public boolean m_6084_() { return !f_146795_; }
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.f_46443_)
-			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;

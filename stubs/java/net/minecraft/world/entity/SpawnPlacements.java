@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,31 +10,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		f_21750_.put(type, new Data(placement, predicate));
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.f_21767_;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.f_21768_).m_217080_(type, level, reason, pos, random);
-	}
-
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, new Data(placement, predicate)); }
+	public static Type m_21752_(EntityType<?> type) { return f_21750_.get(type).f_21767_; }
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return ((SpawnPredicate<T>) f_21750_.get(type).f_21768_).m_217080_(type, level, reason, pos, random); }
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
-
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
-
-	record Data(Type f_21767_, SpawnPredicate<?> f_21768_) {
-	}
+	record Data(Type f_21767_, SpawnPredicate<?> f_21768_) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,18 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38839_;
-	public final int f_38840_;
-
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.f_38839_ = type;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return f_38839_;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { f_38839_ = type; }
+	public MenuType<?> m_6772_() { return f_38839_; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,12 +6,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
-
 	int m_7366_(ArmorItem.Type type);
-
 	int m_6646_();
-
 	SoundEvent m_7344_();
-
 	Ingredient m_6230_();
 }

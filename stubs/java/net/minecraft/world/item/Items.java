@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -7,7 +7,6 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42399_ = new Item(new Item.Properties());
 	public static final Item f_42730_ = new Item(new Item.Properties());
-	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42102_ = new BlockItem(Blocks.f_50259_, new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
 	public static final Item f_151034_ = new BlockItem(Blocks.f_152480_, new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.Map;
@@ -7,12 +7,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Properties properties) {
+	private final double attackDamage;
+	TieredItem(Tier tier, float attackDamage, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
-	static Map<Attribute, AttributeModifier> attackModifiers(EquipmentSlot slot, double damage, double speed) {
-		return slot != EquipmentSlot.MAINHAND ? Map.of() : Map.of(Attributes.f_22281_, new AttributeModifier(f_41374_, damage),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, speed));
-	}
+	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? Map.of(Attributes.f_22281_, attackDamage) : Map.of(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 
 public interface ColorResolver {
 	int m_130045_(Biome biome, double x, double z);

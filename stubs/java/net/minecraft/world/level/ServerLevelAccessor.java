@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
+	Difficulty m_46791_();
+	int m_46803_(BlockPos pos);
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
-	private final Entity f_82437_;
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.f_82437_ = entity;
-	}
-
-	public Entity m_82443_() {
-		return f_82437_;
-	}
+public record EntityHitResult(Entity m_82443_) {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,38 +1,27 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final EntityModelSet models;
-
-		public RegisterLayerDefinitions(EntityModelSet models) {
-			this.models = models;
-		}
-
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			models.f_171100_.put(location, definition.get());
-		}
+		private final Map<ModelLayerLocation, LayerDefinition> models;
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> models) { this.models = models; }
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { models.put(location, definition.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final EntityRenderDispatcher renderers;
-		private final EntityRendererProvider.Context context;
-
-		public RegisterRenderers(EntityRenderDispatcher renderers, EntityModelSet models) {
+		private final Map<ModelLayerLocation, LayerDefinition> models;
+		public RegisterRenderers(EntityRenderDispatcher renderers, Map<ModelLayerLocation, LayerDefinition> models) {
 			this.renderers = renderers;
-			this.context = new EntityRendererProvider.Context(models);
+			this.models = models;
 		}
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.f_114362_.put(type, provider.m_174009_(context));
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { renderers.f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))); }
 	}
 }

@@ -1,18 +1,24 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
+import java.io.*;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
-
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.m_107381_(type, registration);
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		var id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		var sprites = new SpriteSet();
+		for (var texture : new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
+			sprites.f_107406_.add(new ResourceLocation(texture.getAsString()));
+		particleEngine.f_107290_.put(id, sprites);
+		particleEngine.f_107289_.put(id, registration.apply(sprites));
 	}
 }

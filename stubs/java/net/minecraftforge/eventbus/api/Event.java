@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

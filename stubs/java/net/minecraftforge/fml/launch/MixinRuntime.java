@@ -1,44 +1,40 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for a mod launcher's Mixin service: weaves the mod's mixins.
 package net.minecraftforge.fml.launch;
 
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
 import java.util.*;
-
 import net.bytebuddy.agent.ByteBuddyAgent;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class MixinRuntime extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-	static IMixinTransformer transformer;
-	final Map<IPropertyKey, Object> properties = new HashMap<>();
-
+	static IMixinTransformer t;
+	final Map<IPropertyKey, Object> p = new HashMap<>();
 	public static synchronized void start() {
-		if (transformer != null)
-			return;
+		if (t != null) return;
 		MixinBootstrap.init();
 		Mixins.addConfiguration("endirium.mixins.json");
-		transformer = ((MixinRuntime) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		transformer.couldTransformClass(MixinEnvironment.getCurrentEnvironment(), Object.class.getName());
+		t = ((MixinRuntime) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		t.couldTransformClass(MixinEnvironment.getCurrentEnvironment(), Object.class.getName());
 		ByteBuddyAgent.install().addTransformer(new MixinRuntime());
 	}
-
-	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+	public byte[] transform(ClassLoader l, String n, Class<?> c, ProtectionDomain d, byte[] b) {
 		try {
-			return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+			return t.transformClassBytes(n, n.replace('/', '.'), b);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			return null;
 		}
 	}
-
 	public String getName() { return "endirium"; }
 	public boolean isValid() { return true; }
 	public Phase getInitialPhase() { return Phase.DEFAULT; }
@@ -49,25 +45,20 @@ public class MixinRuntime extends MixinServiceAbstract implements IClassBytecode
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	public InputStream getResourceAsStream(String name) { return MixinRuntime.class.getClassLoader().getResourceAsStream(name); }
-
-	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null)
-				throw new ClassNotFoundException(name);
+	public InputStream getResourceAsStream(String n) { return MixinRuntime.class.getClassLoader().getResourceAsStream(n); }
+	public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
+	public ClassNode getClassNode(String n, boolean r) throws ClassNotFoundException, IOException { return getClassNode(n, r, 0); }
+	public ClassNode getClassNode(String n, boolean r, int f) throws ClassNotFoundException, IOException {
+		try (InputStream in = getResourceAsStream(n.replace('.', '/') + ".class")) {
+			if (in == null) throw new ClassNotFoundException(n);
 			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, flags);
+			new ClassReader(in).accept(node, f);
 			return node;
 		}
 	}
-
-	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
-	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
-	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
+	public IPropertyKey resolveKey(String n) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey k) { return (T) p.get(k); }
+	public <T> T getProperty(IPropertyKey k, T d) { return (T) p.getOrDefault(k, d); }
+	public void setProperty(IPropertyKey k, Object v) { p.put(k, v); }
+	public String getPropertyString(IPropertyKey k, String d) { return getProperty(k, d); }
 }

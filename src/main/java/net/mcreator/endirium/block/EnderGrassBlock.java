@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-/**
- * A small plant with no collision, replaced by placing a block into it like short grass.
- */
 public class EnderGrassBlock extends FlowerBlock {
 	public EnderGrassBlock() {
 		super(MobEffects.f_19596_, 100,

@@ -11,8 +11,7 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 /**
- * Adds biomes to the End's outer layers. Each competes by weight with the game's biome of its layer;
- * midlands and barrens variants follow the highlands biome chosen at the same spot.
+ * Adds biomes to the End's outer layers; midlands and barrens variants follow the highlands pick.
  */
 public class TheEndBiomes {
 	private static final WeightedPicker HIGHLANDS = new WeightedPicker(Biomes.f_48164_, 1.0);
@@ -41,12 +40,10 @@ public class TheEndBiomes {
 		ADDED.add(biome);
 	}
 
-	/** Every biome added here, in the order added. */
 	public static Set<ResourceKey<Biome>> getAddedBiomes() {
 		return ADDED;
 	}
 
-	/** The biome at quart x, z in place of the game's choice; biomes of no outer layer pass through. */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> biome, int x, int z, ImprovedNoise noise) {
 		if (biome.equals(Biomes.f_48162_))
 			return SMALL_ISLANDS.pick(noise, x, 0, z);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 /**
- * Biomes with weights, chosen by End biome noise so that neighbouring positions mostly choose alike.
+ * Biomes with weights, picked by End biome noise (times 4, as raw values cluster near 0).
  */
 public class WeightedPicker {
 	private final List<ResourceKey<Biome>> biomes = new ArrayList<>();
@@ -25,10 +25,6 @@ public class WeightedPicker {
 		ends.add(total);
 	}
 
-	/**
-	 * Samples the noise at quart x, z on plane y; the fractional part of four times the value (raw values
-	 * cluster near 0) is spread over the summed weights and picks the entry whose share holds it.
-	 */
 	public ResourceKey<Biome> pick(ImprovedNoise noise, int x, double y, int z) {
 		double value = noise.m_164308_(x / 128.0, y, z / 128.0) * 4;
 		double target = (value - Math.floor(value)) * total;

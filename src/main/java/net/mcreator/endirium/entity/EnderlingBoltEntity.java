@@ -43,7 +43,7 @@ public class EnderlingBoltEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(EndiriumModItems.ENDERLING_CHARGE.get());
+		return this.m_7846_();
 	}
 
 	@Override
@@ -53,9 +53,6 @@ public class EnderlingBoltEntity extends AbstractArrow implements ItemSupplier {
 		this.m_146870_();
 	}
 
-	/**
-	 * Fires a bolt from the shooter towards the target's eyes, aimed a little high for the drop.
-	 */
 	public static EnderlingBoltEntity shoot(LivingEntity entity, LivingEntity target) {
 		EnderlingBoltEntity bolt = new EnderlingBoltEntity(EndiriumModEntities.ENDERLING_BOLT.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

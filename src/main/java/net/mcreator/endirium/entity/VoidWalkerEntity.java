@@ -36,8 +36,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hostile mob that opens the Void Walker menu, holding its own block position, for a player who
- * right-clicks it.
+ * Hostile mob that opens the Void Walker menu at its position for a player who right-clicks it.
  */
 public class VoidWalkerEntity extends Monster {
 
@@ -78,7 +77,6 @@ public class VoidWalkerEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// Only the server opens the menu; NetworkHooks then sends the same buffer to the client.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override

@@ -41,14 +41,14 @@ public abstract class ChorusFruitArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "endirium:textures/models/armor/chorus_fruit__layer_" + (this.f_265916_ == ArmorItem.Type.LEGGINGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends ChorusFruitArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "endirium:textures/models/armor/chorus_fruit__layer_1.png";
 		}
 	}
 
@@ -56,32 +56,17 @@ public abstract class ChorusFruitArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "endirium:textures/models/armor/chorus_fruit__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends ChorusFruitArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "endirium:textures/models/armor/chorus_fruit__layer_2.png";
-		}
 	}
 
 	public static class Boots extends ChorusFruitArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "endirium:textures/models/armor/chorus_fruit__layer_1.png";
 		}
 	}
 }

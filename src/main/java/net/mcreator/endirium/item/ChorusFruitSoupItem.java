@@ -13,9 +13,6 @@ public class ChorusFruitSoupItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
-	/**
-	 * Leaves a bowl behind, as the game's soups do.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);

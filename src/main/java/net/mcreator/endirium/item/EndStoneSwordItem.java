@@ -7,9 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 public class EndStoneSwordItem extends SwordItem {
-	/**
-	 * The end stone tier that all five end stone tools share; repaired with end stone.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 200;

@@ -1,7 +1,5 @@
 package net.mcreator.endirium.mixins;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.endirium.endbiomes.SamplerHooks;
@@ -19,14 +17,12 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Lists the biomes added through TheEndBiomes and passes each outer-layer pick through their weighted choice.
+ * Lists the biomes added through TheEndBiomes and passes each pick through their weighted choice.
  */
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin {
 	@Unique
 	private HolderGetter<Biome> endirium$biomes;
-	@Unique
-	private final Map<ResourceKey<Biome>, Holder<Biome>> endirium$holders = new HashMap<>();
 
 	@Inject(method = "m_254856_", at = @At("RETURN"))
 	private static void endirium$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
@@ -35,7 +31,7 @@ public abstract class TheEndBiomeSourceMixin {
 
 	@Inject(method = "m_274359_", at = @At("RETURN"), cancellable = true)
 	private void endirium$addBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(key -> endirium$holder(key))));
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(endirium$biomes::m_255043_)));
 	}
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
@@ -43,11 +39,6 @@ public abstract class TheEndBiomeSourceMixin {
 		ResourceKey<Biome> biome = cir.getReturnValue().m_203543_().orElseThrow();
 		ResourceKey<Biome> picked = TheEndBiomes.pick(biome, x, z, ((SamplerHooks) (Object) sampler).getEndBiomesSampler());
 		if (!picked.equals(biome))
-			cir.setReturnValue(endirium$holder(picked));
-	}
-
-	@Unique
-	private Holder<Biome> endirium$holder(ResourceKey<Biome> key) {
-		return endirium$holders.computeIfAbsent(key, endirium$biomes::m_255043_);
+			cir.setReturnValue(endirium$biomes.m_255043_(picked));
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {
-	@Override
-	public String toString() {
-		return f_171117_ + "#" + f_171118_;
-	}
-}
+public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {}

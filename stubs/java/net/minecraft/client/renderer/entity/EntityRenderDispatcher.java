@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
-	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
-	}
+	public final Map<EntityType<?>, EntityRenderer> f_114362_ = new HashMap<>();
+	public EntityRenderer m_114382_(Entity entity) { return f_114362_.get(entity.m_6095_()); }
 }

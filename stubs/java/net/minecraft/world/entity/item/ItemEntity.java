@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -6,19 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack f_31985_ = ItemStack.f_41583_;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
+	private final ItemStack f_31985_;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.f_31985_ = stack;
+		f_31985_ = stack;
 	}
-
-	public ItemStack m_32055_() {
-		return f_31985_;
-	}
+	public ItemStack m_32055_() { return f_31985_; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Biomes {
@@ -10,8 +10,5 @@ public class Biomes {
 	public static final ResourceKey<Biome> f_48163_ = m_48228_("end_midlands");
 	public static final ResourceKey<Biome> f_48162_ = m_48228_("small_end_islands");
 	public static final ResourceKey<Biome> f_48165_ = m_48228_("end_barrens");
-
-	private static ResourceKey<Biome> m_48228_(String name) {
-		return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name));
-	}
+	private static ResourceKey<Biome> m_48228_(String name) { return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)); }
 }

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState;
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		this.defaultBlockState = new BlockState(this);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return Item.m_41439_(this);
-	}
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.m_41439_(this); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
 
-public class FlowerBlock extends BushBlock {
-	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int seconds, Properties properties) { super(properties); }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
+	public BlockState getModelState() { return stateSupplier.get(); }
 }

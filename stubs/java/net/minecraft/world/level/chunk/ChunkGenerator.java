@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
-	protected final BiomeSource f_62137_;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	private final BiomeSource f_62137_;
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
 }

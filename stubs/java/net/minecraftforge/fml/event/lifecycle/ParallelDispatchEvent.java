@@ -1,18 +1,12 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable task) {
-		work.add(task);
-	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void enqueueWork(Runnable task) { work.add(task); }
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -16,8 +16,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders SlimmerEntity with ModelSlimmer, plus a layer that draws ModelSlimmerL2 over it with a
- * texture of its own.
+ * Renders SlimmerEntity with ModelSlimmer, plus a layer drawing ModelSlimmerL2 with its own texture.
  */
 public class SlimmerRenderer extends MobRenderer<SlimmerEntity, ModelSlimmer<SlimmerEntity>> {
 	private static final ResourceLocation LAYER_TEXTURE = new ResourceLocation("endirium:textures/entities/slimmer_l2.png");

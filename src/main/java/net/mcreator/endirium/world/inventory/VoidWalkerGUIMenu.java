@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Slotless menu behind VoidWalkerGUIScreen; it holds the opening player, its level and the
- * position read from the buffer.
+ * Slotless menu behind VoidWalkerGUIScreen, holding the player, its level and the buffer's position.
  */
 public class VoidWalkerGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

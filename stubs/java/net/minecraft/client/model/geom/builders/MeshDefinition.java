@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
-public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
-
-	public PartDefinition m_171576_() {
-		return f_171574_;
-	}
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition m_171576_() { return this; }
 }

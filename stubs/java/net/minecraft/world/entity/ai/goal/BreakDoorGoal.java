@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -7,6 +7,5 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-	}
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {}
 }

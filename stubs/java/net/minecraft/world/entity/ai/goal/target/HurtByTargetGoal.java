@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		return this;
-	}
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) { return this; }
 }

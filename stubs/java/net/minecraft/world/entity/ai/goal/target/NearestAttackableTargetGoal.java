@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-	}
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<?> targetType, boolean mustSee, boolean mustReach) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's class of this name.
-package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
-}
