@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package com.mojang.math;
-
 public interface Axis {
 	Axis f_252436_ = angle -> new float[] {0, 1, 0, angle};
 	Axis f_252403_ = angle -> new float[] {0, 0, 1, angle};

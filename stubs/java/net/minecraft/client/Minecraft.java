@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
@@ -11,14 +10,13 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
-	static final Minecraft f_90981_ = new Minecraft();
-	final BlockColors f_90993_ = new BlockColors();
-	final ItemColors f_90994_ = new ItemColors();
-	final Map<ModelLayerLocation, LayerDefinition> f_167844_ = new HashMap<>();
-	final EntityRenderDispatcher f_90997_ = new EntityRenderDispatcher();
-	public final ParticleEngine f_91061_ = new ParticleEngine();
+	static Minecraft f_90981_ = new Minecraft();
+	BlockColors f_90993_ = new BlockColors();
+	ItemColors f_90994_ = new ItemColors();
+	Map<ModelLayerLocation, LayerDefinition> f_167844_ = new HashMap<>();
+	EntityRenderDispatcher f_90997_ = new EntityRenderDispatcher();
+	public ParticleEngine f_91061_ = new ParticleEngine();
 	public ClientLevel f_91073_ = new ClientLevel();
 	public Player f_91074_ = new Player(f_91073_) {
 		public void m_6915_() {

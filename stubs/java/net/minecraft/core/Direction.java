@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.core;
-
 import java.util.*;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x, y, z;
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public int m_122429_() { return x; }
-	public int m_122430_() { return y; }
-	public int m_122431_() { return z; }
+	int[] normal;
+	Direction(int... normal) { this.normal = normal; }
+	public int m_122429_() { return normal[0]; }
+	public int m_122430_() { return normal[1]; }
+	public int m_122431_() { return normal[2]; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.core;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T m_203334_();
 	default Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.network;
-
 import java.util.*;
-
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
-	private final Queue<BlockPos> written = new ArrayDeque<>();
+	Queue<BlockPos> written = new ArrayDeque<>();
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		written.add(pos);
 		return this;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.server;
-
 import com.google.gson.*;
-
 import java.io.*;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -15,30 +12,24 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class MinecraftServer {
-	private final RegistryAccess registryAccess;
-	private final ServerLevel end;
-	private final Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
+	RegistryAccess registryAccess;
+	ServerLevel end;
+	Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
 	public MinecraftServer(long seed) {
-		var stems = new MappedRegistry<LevelStem>(Registries.f_256862_);
-		var biomeSource = TheEndBiomeSource.m_254856_(key -> Optional.ofNullable(biomes.computeIfAbsent(key, MinecraftServer::loadBiome)));
-		var settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		this.end = new ServerLevel(Registry.m_194579_(stems, LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(biomeSource, Holder.m_205709_(settings)))), seed);
-		this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(stems));
+		var stem = new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254856_(key -> Optional.ofNullable(biomes.computeIfAbsent(key, MinecraftServer::loadBiome))), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_())))));
+		end = new ServerLevel(stem, seed);
+		registryAccess = new RegistryAccess(Map.of(Registries.f_256862_, (Registry<LevelStem>) Map.of(LevelStem.f_63973_, stem)::get));
 	}
-	private static Holder.Reference<Biome> loadBiome(ResourceKey<Biome> key) {
-		ResourceLocation id = key.m_135782_();
+	static Holder.Reference<Biome> loadBiome(ResourceKey<Biome> key) {
+		var id = key.m_135782_();
 		if (id.m_135827_().equals("minecraft"))
 			return new Holder.Reference<>(key, new Biome(0.5F, 0.5F));
-		try (InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/biome/" + id.m_135815_() + ".json")) {
-			if (in == null)
-				return null;
-			var json = new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject();
-			return new Holder.Reference<>(key, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		var in = MinecraftServer.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/biome/" + id.m_135815_() + ".json");
+		if (in == null)
+			return null;
+		var json = new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject();
+		return new Holder.Reference<>(key, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
 	}
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return dimension == Level.f_46430_ ? end : null; }

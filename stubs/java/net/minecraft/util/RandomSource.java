@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource extends Random {
 	RandomSource(long seed) { super(seed); }
 	public static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world;
-
 public enum Difficulty {
 	PEACEFUL, NORMAL
 }

@@ -1,15 +1,12 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;

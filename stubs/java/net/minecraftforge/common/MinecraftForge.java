@@ -1,9 +1,7 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static IEventBus EVENT_BUS = new EventBus();
 }

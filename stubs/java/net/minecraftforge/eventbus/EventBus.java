@@ -1,14 +1,11 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	private record Listener(Method method, Object target) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Method method, Object target) {}
+	List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (var method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)

@@ -1,30 +1,27 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.network;
-
 import java.util.function.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
-	public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		var extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		player.m_9217_();
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
-		var type = (MenuType<T>) player.f_36096_.m_6772_();
+		var type = player.f_36096_.m_6772_();
 		var title = containerSupplier.m_5446_();
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.m_150109_();
-		var screen = MenuScreens.getScreenFactory(type, minecraft, player.f_8940_, title).get().m_96214_(type.create(player.f_8940_, inventory, extraData), inventory, title);
+		var screen = (AbstractContainerScreen<?>) MenuScreens.f_96195_.get(type).m_96214_(type.create(player.f_8940_, inventory, extraData), inventory, title);
 		minecraft.f_91074_.f_36096_ = screen.m_6262_();
 		minecraft.m_91152_(screen);
 	}

@@ -1,21 +1,18 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
-
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String modid;
-	private Consumer<RegisterEvent.RegisterHelper<T>> entries = helper -> {};
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+	ResourceKey<? extends Registry<T>> registryKey;
+	String modid;
+	Consumer<RegisterEvent.RegisterHelper<T>> entries = helper -> {};
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.m_123023_(), modid); }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		var object = new RegistryObject<I>(new ResourceLocation(modid, name));

@@ -1,18 +1,13 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
-
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.javafmlmod.*;
-
-public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+public record RegisterEvent(ForgeRegistry<?> registry) implements Event {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key.equals(registry.m_123023_()))
+		if (key.equals(registry.getRegistryKey()))
 			consumer.accept(((ForgeRegistry<T>) registry)::register);
 	}
 	public interface RegisterHelper<T> {

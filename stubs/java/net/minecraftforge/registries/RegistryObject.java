@@ -1,13 +1,10 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+public class RegistryObject<T> implements Supplier<T> {
+	ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

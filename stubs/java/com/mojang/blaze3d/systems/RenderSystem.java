@@ -1,9 +1,7 @@
 // Stand-in for the game's class.
 package com.mojang.blaze3d.systems;
-
 import javax.imageio.*;
 import net.minecraft.resources.*;
-
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

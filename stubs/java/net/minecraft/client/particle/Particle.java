@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
-
 public abstract class Particle {}

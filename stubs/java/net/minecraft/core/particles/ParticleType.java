@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {}

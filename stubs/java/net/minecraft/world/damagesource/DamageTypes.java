@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.resources.*;
-
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = m_269208_("in_fire");
 	ResourceKey<DamageType> f_268450_ = m_269208_("lightning_bolt");
@@ -10,5 +8,5 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = m_269208_("generic");
 	ResourceKey<DamageType> f_268566_ = m_269208_("player_attack");
 	ResourceKey<DamageType> f_268534_ = m_269208_("arrow");
-	private static ResourceKey<DamageType> m_269208_(String name) { return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name)); }
+	static ResourceKey<DamageType> m_269208_(String name) { return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name)); }
 }

@@ -1,22 +1,20 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.NetworkHooks;
-
+import net.minecraftforge.network.*;
 public abstract class Entity {
-	private final EntityType<?> f_19847_;
-	private final Level f_19853_;
-	private Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
-	private boolean f_146795_;
-	private float f_19857_, f_19858_;
+	EntityType<?> f_19847_;
+	Level f_19853_;
+	Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
+	boolean f_146795_;
+	float f_19857_, f_19858_;
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	public Entity(EntityType<?> type, Level level) {
@@ -32,7 +30,7 @@ public abstract class Entity {
 	public double m_20189_() { return f_19825_.f_82481_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public AABB m_20191_() {
-		float w = m_20205_() / 2;
+		var w = m_20205_() / 2;
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + f_19847_.f_20538_(), m_20189_() + w);
 	}
 	public float m_20205_() { return f_19847_.f_20537_(); }
@@ -53,7 +51,7 @@ public abstract class Entity {
 	public boolean m_213877_() { return f_146795_; }
 	public boolean m_6084_() { return !f_146795_; }
 	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		var item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
 	}

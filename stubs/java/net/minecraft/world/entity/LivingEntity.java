@@ -1,27 +1,25 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, Double> f_20943_;
-	private final Map<EquipmentSlot, ItemStack> f_20944_ = new EnumMap<>(EquipmentSlot.class);
-	private float f_20945_;
-	private InteractionHand f_20935_;
-	public final WalkAnimationState f_267362_ = new WalkAnimationState();
+	public static Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+	Map<Attribute, Double> f_20943_;
+	Map<EquipmentSlot, ItemStack> f_20944_ = new EnumMap<>(EquipmentSlot.class);
+	float f_20945_;
+	InteractionHand f_20935_;
+	public WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_, f_20885_;
 	public int f_20916_, f_20919_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		f_20943_ = DefaultAttributes.f_22294_.get(type).f_22241_();
+		f_20943_ = f_22294_.get(type).f_22241_();
 		f_20945_ = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7); }
@@ -51,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.values()[hand.ordinal()], stack); }
 	public void m_6672_(InteractionHand hand) { f_20935_ = hand; }
 	public void m_8095_() {
-		ItemStack stack = m_21120_(f_20935_);
+		var stack = m_21120_(f_20935_);
 		m_21008_(f_20935_, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 	}
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -1,26 +1,24 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private LivingEntity f_21362_;
-	private boolean f_21361_;
+	protected GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	LivingEntity f_21362_;
+	boolean f_21361_;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60643_(level, pos.m_7495_(), type); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60643_(level, pos.m_7495_(), type); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) { f_21361_ = noAi; }
 	public LivingEntity m_5448_() { return f_21362_; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
-
 public class MobType {
-	public static final MobType f_21640_ = new MobType();
+	public static MobType f_21640_ = new MobType();
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.food;
-
 import net.minecraft.world.item.*;
-
 public class FoodData {
-	private int f_38696_ = 20;
+	int f_38696_ = 20;
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_())
 			f_38696_ = Math.min(f_38696_ + item.m_41473_().m_38744_(), 20);

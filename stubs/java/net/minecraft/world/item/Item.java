@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	public static Map<Block, Item> f_41373_ = new HashMap<>();
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 	public Item m_5456_() { return this; }

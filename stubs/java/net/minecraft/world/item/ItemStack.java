@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.level.*;
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item f_41589_;
-	private int f_41587_;
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item f_41589_;
+	int f_41587_;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		f_41589_ = item == null ? null : item.m_5456_();

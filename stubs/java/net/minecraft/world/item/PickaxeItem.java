@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

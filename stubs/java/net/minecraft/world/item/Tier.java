@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
 public interface Tier {
 	int m_6609_();
 	float m_6631_();

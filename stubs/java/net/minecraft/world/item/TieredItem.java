@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
-import java.util.Map;
-
-import net.minecraft.world.entity.EquipmentSlot;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class TieredItem extends Item {
-	private final double attackDamage;
+	double attackDamage;
 	TieredItem(Tier tier, float attackDamage, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.attackDamage = attackDamage + tier.m_6631_();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level;
-
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) { return blend(temperature, downfall, 0x47CD33, 0xBFB755, 0x80B497); }
 	static int blend(double temperature, double downfall, int lush, int dry, int cold) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -12,16 +10,14 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
-public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
-	public final boolean f_46443_;
+public class Level {
+	public static ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
+	public boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
 	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(new Biome(0.8F, 0.4F)); }
-	public int m_6171_(BlockPos pos, ColorResolver resolver) { return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public int m_46803_(BlockPos pos) { return blocks.keySet().stream().anyMatch(p -> p.m_123342_() > pos.m_123342_() && p.m_7918_(0, pos.m_123342_() - p.m_123342_(), 0).equals(pos) && m_8055_(p).m_60815_()) ? 0 : 15; }

@@ -1,6 +1,5 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -8,20 +7,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
-public class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> models;
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> models) { this.models = models; }
+public class EntityRenderersEvent {
+	public record RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> models) implements Event {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { models.put(location, definition.get()); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final EntityRenderDispatcher renderers;
-		private final Map<ModelLayerLocation, LayerDefinition> models;
-		public RegisterRenderers(EntityRenderDispatcher renderers, Map<ModelLayerLocation, LayerDefinition> models) {
-			this.renderers = renderers;
-			this.models = models;
-		}
+	public record RegisterRenderers(EntityRenderDispatcher renderers, Map<ModelLayerLocation, LayerDefinition> models) implements Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { renderers.f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))); }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.client.event;
-
 import java.io.*;
 import java.util.function.*;
 import com.google.gson.*;
@@ -9,10 +8,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
-public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+public record RegisterParticleProvidersEvent(ParticleEngine particleEngine) implements Event {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		var id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		var sprites = new SpriteSet();

@@ -1,5 +1,3 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public interface Event {}

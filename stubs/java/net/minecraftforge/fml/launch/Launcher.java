@@ -1,18 +1,13 @@
 // Stand-in for the game's launcher: loads the mod as Forge and the game would.
 package net.minecraftforge.fml.launch;
-
 import java.io.*;
-import java.lang.invoke.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.client.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -24,23 +19,22 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
-	public static final long SEED = 20240601L;
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public static long SEED = 20240601L;
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public static IEventBus modBus;
 	public static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		boot();
 		var modId = FMLJavaModLoadingContext.get().modId;
 		for (var registry : ForgeRegistry.ACTIVE)
-			print(registry.m_123023_().m_135782_() + " registered under " + modId, registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)));
+			print(registry.getRegistryKey().m_135782_() + " registered under " + modId, registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)));
 		tabContents.forEach((tab, stacks) -> print("creative tab " + tab.m_135782_(), stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
 		var types = ForgeRegistries.ENTITY_TYPES;
 		var renderers = Minecraft.m_91087_().m_91290_().f_114362_;
 		print("entity renderers", types.getKeys().stream().filter(id -> renderers.containsKey(types.getValue(id))).map(id -> id + " -> " + renderers.get(types.getValue(id)).getClass().getSimpleName()));
 	}
-	private static void print(String title, Stream<?> lines) {
+	static void print(String title, Stream<?> lines) {
 		var list = lines.toList();
 		System.out.println(title + " (" + list.size() + ")");
 		list.forEach(line -> System.out.println("    " + line));
@@ -49,7 +43,7 @@ public class Launcher {
 		if (server != null)
 			return;
 		MixinRuntime.start();
-		MethodHandles.lookup().ensureInitialized(SoundEvents.class);
+		Class.forName("net.minecraft.sounds.SoundEvents");
 		var context = FMLJavaModLoadingContext.get();
 		modBus = context.getModEventBus();
 		var modClass = Class.forName("net.mcreator.endirium.EndiriumMod");
@@ -58,14 +52,14 @@ public class Launcher {
 		var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (var file : files.filter(Files::isRegularFile).sorted().toList())
-				if (Files.readString(file, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
+				if (new String(Files.readAllBytes(file)).contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
 					var subscriber = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
 					(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 				}
 		}
 		for (var registry : ForgeRegistry.ACTIVE)
 			post(new RegisterEvent(registry));
-		post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
+		post(new EntityAttributeCreationEvent(LivingEntity.f_22294_));
 		post(new FMLCommonSetupEvent());
 		var minecraft = Minecraft.m_91087_();
 		post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
@@ -74,15 +68,12 @@ public class Launcher {
 		post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_(), minecraft.m_167973_()));
 		post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		post(new FMLClientSetupEvent());
-		for (var tab : CreativeModeTabs.ALL) {
-			var event = new BuildCreativeModeTabContentsEvent(tab);
-			post(event);
-			tabContents.put(tab, event.getEntries());
-		}
+		for (var tab : CreativeModeTabs.ALL)
+			post(new BuildCreativeModeTabContentsEvent(tab, tabContents.computeIfAbsent(tab, key -> new ArrayList<>())));
 		server = new MinecraftServer(SEED);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-	private static void post(Event event) {
+	static void post(Event event) {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runWork();

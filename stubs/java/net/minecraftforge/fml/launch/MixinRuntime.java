@@ -1,24 +1,21 @@
 // Stand-in for a mod launcher's Mixin service: weaves the mod's mixins.
 package net.minecraftforge.fml.launch;
-
 import java.io.*;
-import java.lang.instrument.ClassFileTransformer;
-import java.security.ProtectionDomain;
+import java.lang.instrument.*;
+import java.security.*;
 import java.util.*;
-import net.bytebuddy.agent.ByteBuddyAgent;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import net.bytebuddy.agent.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class MixinRuntime extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static IMixinTransformer t;
-	final Map<IPropertyKey, Object> p = new HashMap<>();
+	Map<IPropertyKey, Object> p = new HashMap<>();
 	public static synchronized void start() {
 		if (t != null) return;
 		MixinBootstrap.init();
@@ -49,9 +46,9 @@ public class MixinRuntime extends MixinServiceAbstract implements IClassBytecode
 	public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
 	public ClassNode getClassNode(String n, boolean r) throws ClassNotFoundException, IOException { return getClassNode(n, r, 0); }
 	public ClassNode getClassNode(String n, boolean r, int f) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(n.replace('.', '/') + ".class")) {
+		try (var in = getResourceAsStream(n.replace('.', '/') + ".class")) {
 			if (in == null) throw new ClassNotFoundException(n);
-			ClassNode node = new ClassNode();
+			var node = new ClassNode();
 			new ClassReader(in).accept(node, f);
 			return node;
 		}

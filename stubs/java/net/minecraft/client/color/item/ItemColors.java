@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.color.item;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemColors {
-	private final Map<Item, ItemColor> f_92674_ = new HashMap<>();
+	Map<Item, ItemColor> f_92674_ = new HashMap<>();
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (var item : items)
 			f_92674_.put(item.m_5456_(), color);

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor> f_96195_ = new HashMap<>();
+	public static Map<MenuType<?>, ScreenConstructor> f_96195_ = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) { f_96195_.put(type, constructor); }
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, AbstractContainerScreen<T>>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int id, Component title) { return Optional.ofNullable(f_96195_.get(type)); }
 	public interface ScreenConstructor<T, U> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> f_174015_) {

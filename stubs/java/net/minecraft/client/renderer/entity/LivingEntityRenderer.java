@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -8,15 +7,14 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.world.entity.*;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	protected List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
 	}
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public M m_7200_() { return f_115290_; }
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		float limbSwing = entity.f_267362_.m_267590_(partialTicks), limbSwingAmount = entity.f_267362_.m_267711_(partialTicks), ageInTicks = entity.f_19797_ + partialTicks, netHeadYaw = entity.f_20885_ - entity.f_20883_;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private final ItemStack f_31985_;
+	ItemStack f_31985_;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
-	private final Abilities f_36077_ = new Abilities();
-	private final FoodData f_36097_ = new FoodData();
+	Inventory f_36093_ = new Inventory(this);
+	Abilities f_36077_ = new Abilities();
+	FoodData f_36097_ = new FoodData();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }

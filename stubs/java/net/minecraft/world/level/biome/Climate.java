@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.world.level.levelgen.synth.*;
-
 public class Climate {
 	public static class Sampler {
-		final ImprovedNoise erosion;
+		ImprovedNoise erosion;
 		public Sampler(ImprovedNoise erosion) { this.erosion = erosion; }
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.core.*;
-
 public class TheEndBiomeSource extends BiomeSource {
-	private final List<Holder<Biome>> biomes;
-	private TheEndBiomeSource(List<Holder<Biome>> biomes) { this.biomes = biomes; }
+	List<Holder<Biome>> biomes;
+	TheEndBiomeSource(List<Holder<Biome>> biomes) { this.biomes = biomes; }
 	public static TheEndBiomeSource m_254856_(HolderGetter<Biome> biomes) {
 		return new TheEndBiomeSource(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).<Holder<Biome>>map(biomes::m_255043_).toList());
 	}
@@ -17,7 +14,7 @@ public class TheEndBiomeSource extends BiomeSource {
 		int cx = x >> 2, cz = z >> 2;
 		if (cx * cx + cz * cz <= 4096)
 			return biomes.get(0);
-		double erosion = sampler.erosion.m_164308_((cx * 16 + 8) / 256.0D, 0.0D, (cz * 16 + 8) / 256.0D);
+		var erosion = sampler.erosion.m_164308_((cx * 16 + 8) / 256.0D, 0.0D, (cz * 16 + 8) / 256.0D);
 		return biomes.get(erosion > 0.25D ? 1 : erosion >= -0.0625D ? 2 : erosion < -0.21875D ? 3 : 4);
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultBlockState; }
+	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.m_41439_(this); }
 }

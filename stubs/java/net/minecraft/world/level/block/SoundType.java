@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
+	public static SoundType f_56736_ = new SoundType();
+	public static SoundType f_56740_ = new SoundType();
+	public static SoundType f_56742_ = new SoundType();
 }

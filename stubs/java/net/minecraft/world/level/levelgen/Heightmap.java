@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES

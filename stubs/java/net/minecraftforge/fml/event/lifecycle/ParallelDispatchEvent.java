@@ -1,12 +1,9 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
-public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+public class ParallelDispatchEvent implements Event {
+	List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable task) { work.add(task); }
 	public void runWork() { work.forEach(Runnable::run); }
 }

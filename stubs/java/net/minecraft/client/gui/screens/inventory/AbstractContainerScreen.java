@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	protected final T f_97732_;
+	protected T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

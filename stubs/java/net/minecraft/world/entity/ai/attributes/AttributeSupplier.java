@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> f_22241_) {
 	public static class Builder {
-		private final Map<Attribute, Double> f_22259_ = new HashMap<>();
+		Map<Attribute, Double> f_22259_ = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {
 			f_22259_.put(attribute, value);
 			return this;

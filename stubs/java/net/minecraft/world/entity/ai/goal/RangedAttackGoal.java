@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	private final Mob f_25762_;
-	private final int f_25769_;
-	private int f_25765_;
+	Mob f_25762_;
+	int f_25769_;
+	int f_25765_;
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
 		f_25762_ = (Mob) mob;
 		f_25765_ = f_25769_ = interval;

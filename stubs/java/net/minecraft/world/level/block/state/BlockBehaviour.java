@@ -1,35 +1,30 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
-	public final boolean f_60443_;
-	protected final Properties f_60439_;
+	public boolean f_60443_;
+	protected Properties f_60439_;
 	public BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
-		this.f_60439_ = properties;
+		f_60443_ = properties.hasCollision;
+		f_60439_ = properties;
 	}
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, replaceable, requiresCorrectToolForDrops;
+		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 		public Properties m_60910_() {
-			this.hasCollision = false;
+			hasCollision = false;
 			return m_60955_();
 		}
 		public Properties m_60955_() {
-			this.canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
-		public Properties m_280574_() {
-			this.replaceable = true;
-			return this;
-		}
+		public Properties m_280574_() { return this; }
 	}
 }

@@ -1,23 +1,20 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(TreeDecorator.Context context);
-	public record Context(BlockAndTintGetter level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
+	public record Context(Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
 		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
 		public RandomSource m_226067_() { return random; }
 		public List<BlockPos> m_226068_() { return sorted(logs); }
 		public List<BlockPos> m_226069_() { return sorted(leaves); }
-		private static List<BlockPos> sorted(Set<BlockPos> positions) { return positions.stream().sorted(Comparator.comparingInt(Vec3i::m_123342_)).toList(); }
+		static List<BlockPos> sorted(Set<BlockPos> positions) { return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(); }
 	}
 }
