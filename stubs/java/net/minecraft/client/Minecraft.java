@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client;
-import java.util.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -14,7 +11,6 @@ public class Minecraft {
 	static Minecraft f_90981_ = new Minecraft();
 	BlockColors f_90993_ = new BlockColors();
 	ItemColors f_90994_ = new ItemColors();
-	Map<ModelLayerLocation, LayerDefinition> f_167844_ = new HashMap<>();
 	EntityRenderDispatcher f_90997_ = new EntityRenderDispatcher();
 	public ParticleEngine f_91061_ = new ParticleEngine();
 	public ClientLevel f_91073_ = new ClientLevel();
@@ -28,7 +24,5 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return f_90981_; }
 	public BlockColors m_91298_() { return f_90993_; }
 	public ItemColors getItemColors() { return f_90994_; }
-	public Map<ModelLayerLocation, LayerDefinition> m_167973_() { return f_167844_; }
 	public EntityRenderDispatcher m_91290_() { return f_90997_; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; }
 }

@@ -15,14 +15,13 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		var extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
-		player.m_9217_();
+		player.f_8940_ = player.f_8940_ % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
 		var type = player.f_36096_.m_6772_();
-		var title = containerSupplier.m_5446_();
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.m_150109_();
-		var screen = (AbstractContainerScreen<?>) MenuScreens.f_96195_.get(type).m_96214_(type.create(player.f_8940_, inventory, extraData), inventory, title);
+		var screen = (AbstractContainerScreen<?>) MenuScreens.f_96195_.get(type).m_96214_(type.create(player.f_8940_, inventory, extraData), inventory, containerSupplier.m_5446_());
 		minecraft.f_91074_.f_36096_ = screen.m_6262_();
-		minecraft.m_91152_(screen);
+		minecraft.f_91080_ = screen;
 	}
 }

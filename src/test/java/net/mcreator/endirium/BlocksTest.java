@@ -20,7 +20,6 @@ class BlocksTest {
 	static void boot() throws Exception {
 		Launcher.boot();
 	}
-
 	@Test
 	void tints() {
 		var colors = Minecraft.m_91087_().m_91298_();
@@ -36,11 +35,9 @@ class BlocksTest {
 		}
 		assertEquals(-1, colors.m_92577_(COMPRESSED_VOID.get().m_49966_(), end, pos, 0));
 	}
-
 	static Block block(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endirium", id));
 	}
-
 	@Test
 	void kinds() {
 		for (var set : "purpleheart_ slimy_ sapwood_".split(" ")) {

@@ -23,12 +23,10 @@ import org.junit.jupiter.api.*;
 
 class ClientTest {
 	static final Minecraft MC = Minecraft.m_91087_();
-
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.boot();
 	}
-
 	@Test
 	void renderers() throws Exception {
 		var level = new Level(true);
@@ -48,7 +46,6 @@ class ClientTest {
 		m.m_6973_(w, 0, .5f, 0, 0, 0);
 		assertEquals(List.of(.5f, .5f, -.5f, -.5f), List.of(m.front_right_leg.f_104203_, m.back_right_leg.f_104203_, m.front_left_leg.f_104203_, m.back_left_leg.f_104203_));
 	}
-
 	@Test
 	void voidWalkerScreen() {
 		var p = new ServerPlayer(Launcher.server.m_129880_(Level.f_46430_));
@@ -67,7 +64,6 @@ class ClientTest {
 		assertNull(MC.f_91080_);
 		assertNull(MC.f_91074_.f_36096_);
 	}
-
 	@Test
 	void particles() {
 		var pe = MC.f_91061_;

@@ -24,13 +24,11 @@ import org.junit.jupiter.api.*;
 
 class EndTest {
 	static NoiseBasedChunkGenerator end;
-
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.boot();
 		end = (NoiseBasedChunkGenerator) Launcher.server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
 	}
-
 	/** "layer biome highlands-biome" per spot; keys of no layer pass the mixin, so game gives the layer. */
 	static List<String> map() {
 		var s = RandomState.m_255302_(end.f_64318_.m_203334_(), Launcher.SEED).m_224579_();
@@ -42,7 +40,6 @@ class EndTest {
 						TheEndBiomes.pick(Biomes.f_48164_, x, z, ((SamplerHooks) s).getEndBiomesSampler())).stream().map(k -> k.m_135782_().m_135815_()).collect(joining(" ")));
 		return map;
 	}
-
 	@Test
 	void endBiomes() {
 		var map = map();
@@ -53,7 +50,6 @@ class EndTest {
 		Map.of("ender_wilds", 1.3, "slimy_slitherlands", 1.5, "end_plains", 1.4)
 				.forEach((b, w) -> assertEquals(w, n.get("end_highlands " + b) / (double) n.get("end_highlands end_highlands"), 0.15, b));
 	}
-
 	@Test
 	void variantsFollowHighlands() {
 		Set<String> seen = new HashSet<>();
@@ -62,7 +58,6 @@ class EndTest {
 				assertTrue(p.matches("(\\w+) \\1 .*|end_midlands (midland_ender_wilds ender|end_plains end_p).*|end_barrens raised_void ender.*"), p);
 		assertEquals(5, seen.stream().map(p -> p.split(" ")[1]).distinct().count());
 	}
-
 	@Test
 	void surfaceRules() {
 		var floor = List.of(PEARL_GRASS_BLOCK, PEARL_GRASS_BLOCK, VOID_GRASS_BLOCK, SLIMY_END_STONE, END_PLAINS_GRASS_BLOCK, COOL_INFERNO_GRASS_BLOCK);
@@ -74,7 +69,6 @@ class EndTest {
 					m_198272_(m_189394_(f_189375_, m_189390_(floor.get(i).get().m_49966_())), m_189394_(f_189376_, stone))), rule);
 		assertEquals(rule, end.f_64318_.m_203334_().f_188871_());
 	}
-
 	@Test
 	void treeDecorators() throws Exception {
 		var level = new Level(false);

@@ -25,26 +25,22 @@ class ItemsTest {
 	static void boot() throws Exception {
 		Launcher.boot();
 	}
-
 	static Player holding(Item item) {
 		var p = new Player(new Level(false));
 		p.m_21008_(MAIN_HAND, new ItemStack(item));
 		return p;
 	}
-
 	static float hurt(Item tool) {
 		var mob = EndiriumModEntities.VOID_WALKER.get().m_20615_(new Level(false));
 		holding(tool).m_5706_(mob);
 		return mob.m_21233_() - mob.m_21223_();
 	}
-
 	@Test
 	void tools() {
 		for (var tool : List.of(END_STONE_SWORD, END_STONE_AXE, END_STONE_PICKAXE, END_STONE_SHOVEL, END_STONE_HOE))
 			assertEquals(200, tool.get().m_41462_());
 		assertTrue(hurt(END_STONE_SWORD.get()) > hurt(END_STONE_HOE.get()));
 	}
-
 	@Test
 	void armour() {
 		var p = holding(Items.f_41852_);
@@ -54,7 +50,6 @@ class ItemsTest {
 			assertEquals(List.of(2, 8, 13, 15).get(i), p.m_21230_());
 		}
 	}
-
 	@Test
 	void soup() {
 		var p = holding(CHORUS_FRUIT_SOUP.get());
@@ -64,7 +59,6 @@ class ItemsTest {
 		assertEquals(16, p.m_36324_().m_38702_());
 		assertTrue(p.m_21120_(MAIN_HAND).m_150930_(Items.f_42399_));
 	}
-
 	@Test
 	void spawnEggs() {
 		for (var egg : Launcher.tabContents.get(CreativeModeTabs.f_256731_)) {

@@ -15,13 +15,11 @@ class LoadTest {
 	static void boot() throws Exception {
 		Launcher.boot();
 	}
-
 	@Test
 	void registersIds() {
 		assertEquals(List.of(39L, 56L, 7L, 1L, 2L, 8L), Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, PARTICLE_TYPES, TREE_DECORATOR_TYPES)
 				.map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("endirium")).count()).toList());
 	}
-
 	@Test
 	void fillsTabs() {
 		var ids = Map.of(f_256788_, "(purpleheart|slimy|sapwood)_(wood|log|planks|stairs|slab|fence|fence_gate|pressure_plate|button)",

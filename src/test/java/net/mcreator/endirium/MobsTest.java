@@ -24,7 +24,6 @@ class MobsTest {
 	static void boot() throws Exception {
 		Launcher.boot();
 	}
-
 	@Test
 	void mobs() {
 		var lv = new Level(false);
@@ -47,7 +46,6 @@ class MobsTest {
 			lv.m_45976_(Entity.class, all).forEach(Entity::m_8119_);
 		assertEquals(15, t.m_21223_());
 	}
-
 	@Test
 	void spawnRulesAndAttributes() {
 		var lv = Launcher.server.m_129880_(Level.f_46430_);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTicks) {}
 	public void m_102624_(EntityModel<T> other) {}

@@ -28,7 +28,7 @@ public abstract class Entity {
 	public double m_20185_() { return f_19825_.f_82479_(); }
 	public double m_20186_() { return f_19825_.f_82480_(); }
 	public double m_20189_() { return f_19825_.f_82481_(); }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())); }
 	public AABB m_20191_() {
 		var w = m_20205_() / 2;
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + f_19847_.f_20538_(), m_20189_() + w);

@@ -9,14 +9,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	public static Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+	public static Map<EntityType<?>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_()));
 	Map<Attribute, Double> f_20943_;
 	Map<EquipmentSlot, ItemStack> f_20944_ = new EnumMap<>(EquipmentSlot.class);
 	float f_20945_;
 	InteractionHand f_20935_;
-	public WalkAnimationState f_267362_ = new WalkAnimationState();
-	public float f_20883_, f_20885_;
-	public int f_20916_, f_20919_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		f_20943_ = f_22294_.get(type).f_22241_();
@@ -32,13 +29,12 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return f_20945_; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
-	public boolean m_21224_() { return f_20945_ <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	public boolean m_6084_() { return super.m_6084_() && f_20945_ > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		if (f_20945_ <= 0)
 			return false;
 		f_20945_ = Math.max(0, f_20945_ - amount);
-		if (m_21224_())
+		if (f_20945_ <= 0)
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
 		return true;
 	}

@@ -6,7 +6,7 @@ public class GrassColor {
 		double wet = downfall * temperature;
 		int color = 0;
 		for (int shift = 0; shift < 24; shift += 8)
-			color |= (int) Math.round((lush >> shift & 255) * wet + (dry >> shift & 255) * (temperature - wet) + (cold >> shift & 255) * (1.0D - temperature)) << shift;
+			color |= (int) Math.round((lush >> shift & 255) * wet + (dry >> shift & 255) * (temperature - wet) + (cold >> shift & 255) * (1 - temperature)) << shift;
 		return color;
 	}
 }

@@ -12,6 +12,6 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { models.put(location, definition.get()); }
 	}
 	public record RegisterRenderers(EntityRenderDispatcher renderers, Map<ModelLayerLocation, LayerDefinition> models) implements Event {
-		public <T extends Entity> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { renderers.f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))); }
+		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { renderers.f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))); }
 	}
 }

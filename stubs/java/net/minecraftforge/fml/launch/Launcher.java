@@ -1,6 +1,5 @@
 // Stand-in for the game's launcher: loads the mod as Forge and the game would.
 package net.minecraftforge.fml.launch;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -20,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static long SEED = 20240601L;
+	public static long SEED = 20240601;
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public static IEventBus modBus;
 	public static MinecraftServer server;
@@ -50,13 +49,11 @@ public class Launcher {
 		context.modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (var file : files.filter(Files::isRegularFile).sorted().toList())
-				if (new String(Files.readAllBytes(file)).contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
-					var subscriber = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
-					(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-				}
-		}
+		for (var file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(Files::isRegularFile).sorted().toList())
+			if (new String(Files.readAllBytes(file)).contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
+				var subscriber = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
 		for (var registry : ForgeRegistry.ACTIVE)
 			post(new RegisterEvent(registry));
 		post(new EntityAttributeCreationEvent(LivingEntity.f_22294_));
@@ -64,8 +61,9 @@ public class Launcher {
 		var minecraft = Minecraft.m_91087_();
 		post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
 		post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
-		post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
-		post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_(), minecraft.m_167973_()));
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+		post(layers);
+		post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_(), layers.models()));
 		post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		post(new FMLClientSetupEvent());
 		for (var tab : CreativeModeTabs.ALL)
@@ -76,6 +74,6 @@ public class Launcher {
 	static void post(Event event) {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent parallel)
-			parallel.runWork();
+			parallel.work.forEach(Runnable::run);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static Map<MenuType<?>, ScreenConstructor> f_96195_ = new HashMap<>();
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) { f_96195_.put(type, constructor); }
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) { f_96195_.put(type, constructor); }
 	public interface ScreenConstructor<T, U> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

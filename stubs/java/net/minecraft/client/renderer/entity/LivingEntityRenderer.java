@@ -17,11 +17,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public M m_7200_() { return f_115290_; }
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		float limbSwing = entity.f_267362_.m_267590_(partialTicks), limbSwingAmount = entity.f_267362_.m_267711_(partialTicks), ageInTicks = entity.f_19797_ + partialTicks, netHeadYaw = entity.f_20885_ - entity.f_20883_;
-		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, entity.m_146909_());
+		float ageInTicks = entity.f_19797_ + partialTicks;
+		f_115290_.m_6973_(entity, 0, 0, ageInTicks, 0, entity.m_146909_());
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (var layer : f_115291_)
-			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, entity.m_146909_());
+			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, 0, entity.m_146909_());
 	}
-	public static int m_115338_(LivingEntity entity, float whiteOverlay) { return OverlayTexture.m_118093_((int) (whiteOverlay * 15), entity.f_20916_ > 0 || entity.f_20919_ > 0 ? 3 : 10); }
+	public static int m_115338_(LivingEntity entity, float whiteOverlay) { return OverlayTexture.m_118093_((int) (whiteOverlay * 15), 10); }
 }

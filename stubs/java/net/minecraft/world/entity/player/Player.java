@@ -13,7 +13,6 @@ public class Player extends LivingEntity {
 	FoodData f_36097_ = new FoodData();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return f_36093_; }
 	public Abilities m_150110_() { return f_36077_; }
 	public FoodData m_36324_() { return f_36097_; }

@@ -3,10 +3,10 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Biomes {
-	public static ResourceKey<Biome> f_48210_ = m_48228_("the_end");
-	public static ResourceKey<Biome> f_48164_ = m_48228_("end_highlands");
-	public static ResourceKey<Biome> f_48163_ = m_48228_("end_midlands");
-	public static ResourceKey<Biome> f_48162_ = m_48228_("small_end_islands");
-	public static ResourceKey<Biome> f_48165_ = m_48228_("end_barrens");
+	public static ResourceKey<Biome> f_48210_ = m_48228_("the_end"),
+			f_48164_ = m_48228_("end_highlands"),
+			f_48163_ = m_48228_("end_midlands"),
+			f_48162_ = m_48228_("small_end_islands"),
+			f_48165_ = m_48228_("end_barrens");
 	static ResourceKey<Biome> m_48228_(String name) { return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)); }
 }

@@ -14,7 +14,7 @@ public class TheEndBiomeSource extends BiomeSource {
 		int cx = x >> 2, cz = z >> 2;
 		if (cx * cx + cz * cz <= 4096)
 			return biomes.get(0);
-		var erosion = sampler.erosion.m_164308_((cx * 16 + 8) / 256.0D, 0.0D, (cz * 16 + 8) / 256.0D);
-		return biomes.get(erosion > 0.25D ? 1 : erosion >= -0.0625D ? 2 : erosion < -0.21875D ? 3 : 4);
+		var erosion = sampler.erosion.m_164308_((cx * 16 + 8) / 256.0, 0, (cz * 16 + 8) / 256.0);
+		return biomes.get(erosion > 0.25 ? 1 : erosion >= -0.0625 ? 2 : erosion < -0.21875 ? 3 : 4);
 	}
 }

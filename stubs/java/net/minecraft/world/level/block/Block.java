@@ -7,5 +7,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
-	public Item m_5456_() { return Item.m_41439_(this); }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

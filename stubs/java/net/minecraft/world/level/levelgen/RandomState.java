@@ -8,7 +8,7 @@ public class RandomState {
 	RandomState(NoiseGeneratorSettings settings, long seed) {
 		var random = RandomSource.m_216335_(seed);
 		for (int i = 0; i < 17292; i++)
-			random.m_188502_();
+			random.nextInt();
 		f_224561_ = new Climate.Sampler(new ImprovedNoise(random));
 	}
 	public static RandomState m_255302_(NoiseGeneratorSettings settings, long seed) { return new RandomState(settings, seed); }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent implements Event {
-	List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable task) { work.add(task); }
-	public void runWork() { work.forEach(Runnable::run); }
 }

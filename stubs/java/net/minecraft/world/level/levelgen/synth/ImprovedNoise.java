@@ -5,9 +5,9 @@ public class ImprovedNoise {
 	byte[] f_75321_ = new byte[256];
 	double f_75322_, f_75323_, f_75324_;
 	public ImprovedNoise(RandomSource random) {
-		f_75322_ = random.m_188500_() * 256.0D;
-		f_75323_ = random.m_188500_() * 256.0D;
-		f_75324_ = random.m_188500_() * 256.0D;
+		f_75322_ = random.nextDouble() * 256;
+		f_75323_ = random.nextDouble() * 256;
+		f_75324_ = random.nextDouble() * 256;
 		for (int i = 0; i < 256; i++)
 			f_75321_[i] = (byte) i;
 		for (int i = 0; i < 256; i++) {

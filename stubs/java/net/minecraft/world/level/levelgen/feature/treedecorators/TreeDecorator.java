@@ -8,13 +8,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-	public abstract void m_214187_(TreeDecorator.Context context);
-	public record Context(Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
+	public abstract void m_214187_(Context context);
+	public record Context(Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource m_226067_, Set<BlockPos> logs, Set<BlockPos> leaves) {
 		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
-		public RandomSource m_226067_() { return random; }
-		public List<BlockPos> m_226068_() { return sorted(logs); }
-		public List<BlockPos> m_226069_() { return sorted(leaves); }
-		static List<BlockPos> sorted(Set<BlockPos> positions) { return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(); }
+		public List<BlockPos> m_226068_() { return logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(); }
+		public List<BlockPos> m_226069_() { return leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(); }
 	}
 }

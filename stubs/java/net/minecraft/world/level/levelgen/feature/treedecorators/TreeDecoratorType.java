@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
-public class TreeDecoratorType<P extends TreeDecorator> {
+public class TreeDecoratorType<P> {
 	public TreeDecoratorType(Codec<P> codec) {}
 }
