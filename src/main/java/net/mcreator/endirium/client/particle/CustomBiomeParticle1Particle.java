@@ -1,7 +1,6 @@
 package net.mcreator.endirium.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -12,21 +11,8 @@ import net.minecraft.core.particles.SimpleParticleType;
  * Short-lived particle that takes one sprite at random from its set.
  */
 public class CustomBiomeParticle1Particle extends TextureSheetParticle {
-	public static CustomBiomeParticle1ParticleProvider provider(SpriteSet spriteSet) {
-		return new CustomBiomeParticle1ParticleProvider(spriteSet);
-	}
-
-	public static class CustomBiomeParticle1ParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public CustomBiomeParticle1ParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new CustomBiomeParticle1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new CustomBiomeParticle1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected CustomBiomeParticle1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
