@@ -28,7 +28,7 @@ class BlocksTest {
 		var biome = end.m_204166_(pos).m_203334_();
 		for (var b : List.of(PEARL_GRASS_BLOCK, VOID_GRASS_BLOCK, PURPLEHEART_LEAVES, RED_ASTER_FLOWER, ENDER_GRASS, SLIMY_END_STONE, COOL_INFERNO_GRASS_BLOCK)) {
 			var leaves = b == PURPLEHEART_LEAVES;
-			int tint = leaves ? FoliageColor.m_46106_() : GrassColor.m_46415_(0.5, 1);
+			int tint = leaves ? FoliageColor.m_46113_() : GrassColor.m_46415_(0.5, 1);
 			assertEquals(leaves ? biome.m_47542_() : biome.m_47464_(900, 40), colors.m_92577_(b.get().m_49966_(), end, pos, 0));
 			assertEquals(tint, colors.m_92577_(b.get().m_49966_(), null, null, 0));
 			assertEquals(b == RED_ASTER_FLOWER || b == COOL_INFERNO_GRASS_BLOCK ? -1 : tint, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(b.get()), 0));

@@ -12,7 +12,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 public class EnderGrassBlock extends FlowerBlock {
 	public EnderGrassBlock() {
 		super(MobEffects.f_19596_, 100,
-				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_280574_());
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_280170_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

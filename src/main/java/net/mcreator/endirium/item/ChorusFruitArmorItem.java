@@ -38,6 +38,21 @@ public abstract class ChorusFruitArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(Items.f_42730_);
 			}
+
+			@Override
+			public String m_6082_() {
+				return "chorus_fruit_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 

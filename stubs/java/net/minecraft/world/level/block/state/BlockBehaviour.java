@@ -25,6 +25,6 @@ public abstract class BlockBehaviour {
 			canOcclude = false;
 			return this;
 		}
-		public Properties m_280574_() { return this; }
+		public Properties m_280170_() { return this; }
 	}
 }
