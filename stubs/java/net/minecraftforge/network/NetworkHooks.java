@@ -1,5 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.network;
+import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -13,7 +14,7 @@ import net.minecraft.world.entity.*;
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		var extraData = new FriendlyByteBuf();
+		var extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_8940_ = player.f_8940_ % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);

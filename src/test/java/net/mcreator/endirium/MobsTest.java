@@ -55,7 +55,9 @@ class MobsTest {
 			var t = types.get(i).get();
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t));
 			var mob = t.m_20615_(lv);
-			assertEquals(health[i], mob.m_21223_());
+			mob.m_6469_(new DamageSource(f_268631_), 1);
+			// Glitched, Elemental and Void Walker are fire immune
+			assertEquals(health[i] - (List.of(0, 1, 4).contains(i) ? 0 : 1), mob.m_21223_());
 			assertEquals(.3, mob.m_21133_(Attributes.f_22279_));
 		}
 		var pos = new BlockPos(-900, 64, -900);

@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
 	public boolean m_6084_() { return super.m_6084_() && f_20945_ > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_20945_ <= 0)
+		if (f_20945_ <= 0 || source.m_276093_(DamageTypes.f_268631_) && m_6095_().m_20672_())
 			return false;
 		f_20945_ = Math.max(0, f_20945_ - amount);
 		if (f_20945_ <= 0)

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 /**
  * The Enderling's projectile: it hurts the living thing it hits and is then gone.
  */
-public class EnderlingBoltEntity extends AbstractArrow implements ItemSupplier {
+public class EnderlingBoltEntity extends AbstractArrow {
 
 	public EnderlingBoltEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EndiriumModEntities.ENDERLING_BOLT.get(), world);
@@ -37,13 +36,8 @@ public class EnderlingBoltEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(EndiriumModItems.ENDERLING_CHARGE.get());
-	}
-
-	@Override
 	protected ItemStack m_7941_() {
-		return this.m_7846_();
+		return new ItemStack(EndiriumModItems.ENDERLING_CHARGE.get());
 	}
 
 	@Override

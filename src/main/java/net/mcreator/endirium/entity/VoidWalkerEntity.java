@@ -1,5 +1,6 @@
 package net.mcreator.endirium.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.endirium.init.EndiriumModEntities;
 import net.mcreator.endirium.world.inventory.VoidWalkerGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -86,7 +87,7 @@ public class VoidWalkerEntity extends Monster {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new VoidWalkerGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(VoidWalkerEntity.this.m_20183_()));
+					return new VoidWalkerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(VoidWalkerEntity.this.m_20183_()));
 				}
 			}, buf -> buf.m_130064_(this.m_20183_()));
 		}
