@@ -17,9 +17,11 @@ public class MinecraftServer {
 	ServerLevel end;
 	Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
 	public MinecraftServer(long seed) {
-		var stem = new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254856_(key -> Optional.ofNullable(biomes.computeIfAbsent(key, MinecraftServer::loadBiome))), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_())))));
+		HolderLookup.RegistryLookup<Biome> lookup = key -> Optional.ofNullable(biomes.computeIfAbsent(key, MinecraftServer::loadBiome));
+		var source = new TheEndBiomeSource(lookup.m_255043_(Biomes.f_48210_), lookup.m_255043_(Biomes.f_48164_), lookup.m_255043_(Biomes.f_48163_), lookup.m_255043_(Biomes.f_48162_), lookup.m_255043_(Biomes.f_48165_));
+		var stem = new LevelStem(new NoiseBasedChunkGenerator(source, Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_())))));
 		end = new ServerLevel(stem, seed);
-		registryAccess = new RegistryAccess(Map.of(Registries.f_256862_, (Registry<LevelStem>) Map.of(LevelStem.f_63973_, stem)::get));
+		registryAccess = new RegistryAccess(Map.of(Registries.f_256862_, (Registry<LevelStem>) Map.of(LevelStem.f_63973_, stem)::get, Registries.f_256952_, lookup));
 	}
 	static Holder.Reference<Biome> loadBiome(ResourceKey<Biome> key) {
 		var id = key.m_135782_();

@@ -30,20 +30,23 @@ class EndTest {
 		end = (NoiseBasedChunkGenerator) Launcher.server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
 	}
 	/** "layer biome highlands-biome" per spot; keys of no layer pass the mixin, so game gives the layer. */
-	static List<String> map() {
-		var s = RandomState.m_255302_(end.f_64318_.m_203334_(), Launcher.SEED).m_224579_();
-		var game = TheEndBiomeSource.m_254856_(k -> Optional.of(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("game", k.m_135782_().m_135815_())), null)));
+	static List<String> map(long seed) {
+		var s = RandomState.m_255302_(end.f_64318_.m_203334_(), null, seed).m_224579_();
+		var layers = Arrays.stream("the_end end_highlands end_midlands small_end_islands end_barrens".split(" "))
+				.map(b -> new Holder.Reference<Biome>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("game", b)), null)).toList();
+		var game = new TheEndBiomeSource(layers.get(0), layers.get(1), layers.get(2), layers.get(3), layers.get(4));
 		List<String> map = new ArrayList<>();
-		for (int x = -4096; x < 4096; x += 50)
-			for (int z = -4096; z < 4096; z += 50)
+		for (int x = -16384; x < 16384; x += 200)
+			for (int z = -16384; z < 16384; z += 200)
 				map.add(List.of(game.m_203407_(x, 0, z, s).m_203543_().get(), end.m_62218_().m_203407_(x, 0, z, s).m_203543_().get(),
 						TheEndBiomes.pick(Biomes.f_48164_, x, z, ((SamplerHooks) s).getEndBiomesSampler())).stream().map(k -> k.m_135782_().m_135815_()).collect(joining(" ")));
 		return map;
 	}
 	@Test
 	void endBiomes() {
-		var map = map();
-		assertEquals(map, map());
+		var map = map(Launcher.SEED);
+		assertEquals(map, map(Launcher.SEED));
+		assertNotEquals(map, map(Launcher.SEED + 1));
 		var n = map.stream().collect(groupingBy(p -> p.replaceAll(" \\w+$", ""), counting()));
 		assertTrue(n.containsKey("small_end_islands cool_inferno_islands"));
 		// highlands biomes by weight against the game's 1.0
@@ -53,9 +56,9 @@ class EndTest {
 	@Test
 	void variantsFollowHighlands() {
 		Set<String> seen = new HashSet<>();
-		for (var p : map())
+		for (var p : map(Launcher.SEED))
 			if (p.matches("end_[mb].*") && seen.add(p))
-				assertTrue(p.matches("(\\w+) \\1 .*|end_midlands (midland_ender_wilds ender|end_plains end_p).*|end_barrens raised_void ender.*"), p);
+				assertTrue(p.matches("(\\w+) \\1 (end_h|sl).*|end_midlands (midland_ender_wilds ender|end_plains end_p).*|end_barrens (raised_void ender|end_barrens end_p).*"), p);
 		assertEquals(5, seen.stream().map(p -> p.split(" ")[1]).distinct().count());
 	}
 	@Test

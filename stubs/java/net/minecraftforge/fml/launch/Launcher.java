@@ -12,12 +12,12 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.server.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 public class Launcher {
 	public static long SEED = 20240601;
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
@@ -69,7 +69,7 @@ public class Launcher {
 		for (var tab : CreativeModeTabs.ALL)
 			post(new BuildCreativeModeTabContentsEvent(tab, tabContents.computeIfAbsent(tab, key -> new ArrayList<>())));
 		server = new MinecraftServer(SEED);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 	}
 	static void post(Event event) {
 		modBus.post(event);

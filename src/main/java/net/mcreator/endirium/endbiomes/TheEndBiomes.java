@@ -26,13 +26,20 @@ public class TheEndBiomes {
 	}
 
 	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
-		MIDLANDS.computeIfAbsent(highlands, k -> new WeightedPicker(Biomes.f_48163_, 1.0)).add(midlands, weight);
+		MIDLANDS.computeIfAbsent(highlands, k -> variants(k, Biomes.f_48163_)).add(midlands, weight);
 		ADDED.add(midlands);
 	}
 
 	public static void addBarrensBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> barrens, double weight) {
-		BARRENS.computeIfAbsent(highlands, k -> new WeightedPicker(Biomes.f_48165_, 1.0)).add(barrens, weight);
+		BARRENS.computeIfAbsent(highlands, k -> variants(k, Biomes.f_48165_)).add(barrens, weight);
 		ADDED.add(barrens);
+	}
+
+	/**
+	 * Only the game's own highlands keep the game's layer beside the variants added to them.
+	 */
+	private static WeightedPicker variants(ResourceKey<Biome> highlands, ResourceKey<Biome> layer) {
+		return highlands.equals(Biomes.f_48164_) ? new WeightedPicker(layer, 1.0) : new WeightedPicker();
 	}
 
 	public static void addSmallIslandsBiome(ResourceKey<Biome> biome, double weight) {

@@ -15,6 +15,9 @@ public class WeightedPicker {
 	private final List<Double> ends = new ArrayList<>();
 	private double total;
 
+	public WeightedPicker() {
+	}
+
 	public WeightedPicker(ResourceKey<Biome> biome, double weight) {
 		add(biome, weight);
 	}
@@ -26,7 +29,7 @@ public class WeightedPicker {
 	}
 
 	public ResourceKey<Biome> pick(ImprovedNoise noise, int x, double y, int z) {
-		double value = noise.m_164308_(x / 128.0, y, z / 128.0) * 4;
+		double value = noise.m_164308_(x / 512.0, y, z / 512.0) * 4;
 		double target = (value - Math.floor(value)) * total;
 		int i = 0;
 		while (i < biomes.size() - 1 && target >= ends.get(i))

@@ -1,9 +1,11 @@
 package net.mcreator.endirium.mixins;
 
 import net.mcreator.endirium.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -18,10 +20,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class RandomStateMixin {
 	@Shadow
 	@Final
-	private Climate.Sampler f_224561_;
+	private Climate.Sampler f_224549_;
 
-	@Inject(method = "<init>(Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;J)V", at = @At("RETURN"))
-	private void endirium$setSeed(NoiseGeneratorSettings settings, long seed, CallbackInfo ci) {
-		((SamplerHooks) (Object) this.f_224561_).setSeed(seed);
+	@Inject(method = "<init>(Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;Lnet/minecraft/core/HolderGetter;J)V", at = @At("RETURN"))
+	private void endirium$setSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed, CallbackInfo ci) {
+		((SamplerHooks) (Object) this.f_224549_).setSeed(seed);
 	}
 }

@@ -5,10 +5,7 @@ import java.util.stream.*;
 import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
 	List<Holder<Biome>> biomes;
-	TheEndBiomeSource(List<Holder<Biome>> biomes) { this.biomes = biomes; }
-	public static TheEndBiomeSource m_254856_(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).<Holder<Biome>>map(biomes::m_255043_).toList());
-	}
+	public TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) { biomes = List.of(end, highlands, midlands, islands, barrens); }
 	protected Stream<Holder<Biome>> m_274359_() { return biomes.stream(); }
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		int cx = x >> 2, cz = z >> 2;
