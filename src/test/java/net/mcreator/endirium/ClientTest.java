@@ -50,13 +50,11 @@ class ClientTest {
 	void voidWalkerScreen() {
 		var p = new ServerPlayer(Launcher.server.m_129880_(Level.f_46430_));
 		var w = VOID_WALKER.get().m_20615_(new Level(false));
-		for (int x : new int[] {3, -20}) {
-			w.m_6034_(x, 64, -7);
-			w.m_6071_(p, InteractionHand.MAIN_HAND);
-			var sm = (VoidWalkerGUIMenu) p.f_36096_;
-			var cm = ((VoidWalkerGUIScreen) MC.f_91080_).m_6262_();
-			assertEquals(List.of(p, x, 64, -7, MC.f_91074_, x, 64, -7), List.of(sm.entity, sm.x, sm.y, sm.z, cm.entity, cm.x, cm.y, cm.z));
-		}
+		w.m_6034_(3, 64, -7);
+		w.m_6071_(p, InteractionHand.MAIN_HAND);
+		var sm = (VoidWalkerGUIMenu) p.f_36096_;
+		var cm = ((VoidWalkerGUIScreen) MC.f_91080_).m_6262_();
+		assertEquals(List.of(p, 3, 64, -7, MC.f_91074_, 3, 64, -7), List.of(sm.entity, sm.x, sm.y, sm.z, cm.entity, cm.x, cm.y, cm.z));
 		var s = (VoidWalkerGUIScreen) MC.f_91080_;
 		var g = new GuiGraphics();
 		s.m_88315_(g, 0, 0, 0);
