@@ -3,9 +3,6 @@ package net.mcreator.endirium.entity;
 import net.mcreator.endirium.init.EndiriumModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -19,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Peaceful creature that wanders; Glitched mobs hunt it.
@@ -45,16 +41,6 @@ public class ElementalEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
