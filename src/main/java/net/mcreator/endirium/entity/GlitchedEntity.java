@@ -80,7 +80,7 @@ public class GlitchedEntity extends Monster {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ElementalEntity.class, false, false));
 		// Reach is this mob's width squared plus the target's width, unsquared. For example,
 		// widths of 0.6 and 0.6 give 0.6 * 0.6 + 0.6 = 0.96.
-		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.3, false) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.3, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
