@@ -96,11 +96,11 @@ class EndTest {
 				runs.add(set);
 				for (var p : set.keySet()) {
 					boolean ok = false;
-					// beside a log or leaf, or hanging to 4 below one
+					// a vine (fruit: no block named) beside a log or leaf, or hanging to 4 below one
 					for (int k = 0; k < 5; k++)
 						for (var f : Direction.Plane.HORIZONTAL)
 							ok |= !level.m_8055_(p.m_7918_(f.m_122429_(), k, f.m_122431_())).m_60795_();
-					assertTrue(ok && level.m_8055_(p).m_60795_(), n);
+					assertTrue(ok && level.m_8055_(p).m_60795_() && (n.contains("Fruit") || set.get(p).equals(Blocks.f_50191_.m_49966_())), n);
 				}
 			}
 			assertEquals(runs.subList(0, 20), runs.subList(20, 40));

@@ -3,7 +3,8 @@ package net.mcreator.endirium.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,25 +51,25 @@ public class RaisedVoidLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, context);
+					addVine(pos, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, context);
+					addVine(pos, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, context);
+					addVine(pos, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, context);
+					addVine(pos, VineBlock.f_57834_, context);
 				}
 			}
 		});
@@ -78,11 +79,11 @@ public class RaisedVoidLeaveDecorator extends LeaveVineDecorator {
 	 * A strand is at most 5 blocks. pos is set first, then up to 4 more are set stepping with
 	 * m_7495_. The loop stops at the first position that fails the check.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty property, TreeDecorator.Context context) {
+		context.m_226064_(pos, property);
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			context.m_226064_(blockpos, property);
 			blockpos = blockpos.m_7495_();
 		}
 	}

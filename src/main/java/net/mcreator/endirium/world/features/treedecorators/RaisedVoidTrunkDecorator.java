@@ -3,7 +3,7 @@ package net.mcreator.endirium.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -48,25 +48,25 @@ public class RaisedVoidTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+					context.m_226064_(pos, VineBlock.f_57835_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+					context.m_226064_(pos, VineBlock.f_57837_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+					context.m_226064_(pos, VineBlock.f_57836_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+					context.m_226064_(pos, VineBlock.f_57834_);
 				}
 			}
 		});
