@@ -30,7 +30,7 @@ public class RaisedVoidFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("raised_void_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -49,16 +49,14 @@ public class RaisedVoidFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// One draw decides for the whole tree. Nothing below runs unless it is below 0.2F.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws on an empty list. Later positions
 			// are measured against the first one's m_123342_ value.
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			// Keeps positions at most 2 above the first. With the first at 64, values up to 66
 			// pass, as do any lower ones.
-			list.stream().filter((treePos) -> {
-				return treePos.m_123342_() - i <= 2;
-			}).forEach((basePos) -> {
+			list.stream().filter(treePos -> treePos.m_123342_() - firstY <= 2).forEach(basePos -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction opposite = direction.m_122424_();
