@@ -28,11 +28,11 @@ public class EndiriumModSurfaceRules {
 		ChunkGenerator generator = end.f_63976_();
 		// Rules are added only if some holder in this stream has a key in the "endirium"
 		// namespace. A holder without a key makes orElseThrow throw here.
-		boolean renderEndirium = generator.m_62218_().m_207840_().stream()
+		boolean hasEndiriumBiome = generator.m_62218_().m_207840_().stream()
 				.anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("endirium"));
 		// Other generator types are skipped, because the rules go into their
 		// NoiseGeneratorSettings.
-		if (renderEndirium && generator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
+		if (hasEndiriumBiome && generator instanceof NoiseBasedChunkGenerator noiseBasedChunkGenerator) {
 			NoiseGeneratorSettings settings = noiseBasedChunkGenerator.f_64318_.m_203334_();
 			registerSurfaceRules(new ResourceLocation("endirium:ender_wilds"), settings, EndiriumModBlocks.PEARL_GRASS_BLOCK.get().m_49966_(),
 					Blocks.f_50259_.m_49966_());

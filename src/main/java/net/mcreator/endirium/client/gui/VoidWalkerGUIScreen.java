@@ -50,7 +50,7 @@ public class VoidWalkerGUIScreen extends AbstractContainerScreen<VoidWalkerGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps a colour left over from earlier drawing from tinting the texture.
 		// Blending is on only for this draw, so later rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class VoidWalkerGUIScreen extends AbstractContainerScreen<VoidWalkerGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps Escape from reaching the super handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
