@@ -3,5 +3,5 @@ package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void m_85836_() {}
 	public void m_85849_() {}
-	public void m_252781_(float[] q) {}
+	public void m_252781_(float[] rotation) {}
 }

@@ -14,19 +14,19 @@ import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 public class MixinRuntime extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-	static IMixinTransformer t;
-	Map<IPropertyKey, Object> p = new HashMap<>();
+	static IMixinTransformer transformer;
+	Map<IPropertyKey, Object> properties = new HashMap<>();
 	public static synchronized void start() {
-		if (t != null) return;
+		if (transformer != null) return;
 		MixinBootstrap.init();
 		Mixins.addConfiguration("endirium.mixins.json");
-		t = ((MixinRuntime) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-		t.couldTransformClass(MixinEnvironment.getCurrentEnvironment(), Object.class.getName());
+		transformer = ((MixinRuntime) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		transformer.couldTransformClass(MixinEnvironment.getCurrentEnvironment(), Object.class.getName());
 		ByteBuddyAgent.install().addTransformer(new MixinRuntime());
 	}
-	public byte[] transform(ClassLoader l, String n, Class<?> c, ProtectionDomain d, byte[] b) {
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 		try {
-			return t.transformClassBytes(n, n.replace('/', '.'), b);
+			return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			return null;
@@ -42,20 +42,20 @@ public class MixinRuntime extends MixinServiceAbstract implements IClassBytecode
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	public InputStream getResourceAsStream(String n) { return MixinRuntime.class.getClassLoader().getResourceAsStream(n); }
-	public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
-	public ClassNode getClassNode(String n, boolean r) throws ClassNotFoundException, IOException { return getClassNode(n, r, 0); }
-	public ClassNode getClassNode(String n, boolean r, int f) throws ClassNotFoundException, IOException {
-		try (var in = getResourceAsStream(n.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(n);
+	public InputStream getResourceAsStream(String name) { return MixinRuntime.class.getClassLoader().getResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+		try (var in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+			if (in == null) throw new ClassNotFoundException(name);
 			var node = new ClassNode();
-			new ClassReader(in).accept(node, f);
+			new ClassReader(in).accept(node, readerFlags);
 			return node;
 		}
 	}
-	public IPropertyKey resolveKey(String n) { return new IPropertyKey() {}; }
-	public <T> T getProperty(IPropertyKey k) { return (T) p.get(k); }
-	public <T> T getProperty(IPropertyKey k, T d) { return (T) p.getOrDefault(k, d); }
-	public void setProperty(IPropertyKey k, Object v) { p.put(k, v); }
-	public String getPropertyString(IPropertyKey k, String d) { return getProperty(k, d); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
