@@ -55,7 +55,7 @@ public class EnderlingEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		EnderlingBoltEntity.shoot(this, target);
 	}
 

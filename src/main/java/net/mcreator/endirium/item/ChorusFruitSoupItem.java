@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class ChorusFruitSoupItem extends Item {
 	public ChorusFruitSoupItem() {
-		super(new Item.Properties().m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override
